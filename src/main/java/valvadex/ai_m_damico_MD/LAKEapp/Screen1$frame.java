@@ -430,14 +430,14 @@ public class Screen1$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod)
           throws Throwable
   {
-    // Every selector from 15 to 104 takes no arguments; lambdaN cases are static and run without
+    // Every selector from 15 to 104 takes no arguments; initBodyN cases are static and run without
     // the $main instance.
     Object retval;
 
     switch (moduleMethod.selector)
     {
       case 15:
-        retval = Screen1.lambda2();
+        retval = Screen1.initBody2();
         break;
       case 16:
         // $define is called on the instance and returns nothing, so the caller receives
@@ -446,25 +446,25 @@ public class Screen1$frame extends ModuleBody {
         retval = Values.empty;
         break;
       case 17:
-        retval = Screen1.lambda3();
+        retval = Screen1.initBody3();
         break;
       case 18:
-        retval = Screen1.lambda4();
+        retval = Screen1.initBody4();
         break;
       case 19:
-        retval = Screen1.lambda5();
+        retval = Screen1.initBody5();
         break;
       case 20:
-        retval = Screen1.lambda6();
+        retval = Screen1.initBody6();
         break;
       case 21:
-        retval = Screen1.lambda7();
+        retval = Screen1.initBody7();
         break;
       case 22:
-        retval = Screen1.lambda8();
+        retval = Screen1.initBody8();
         break;
       case 23:
-        retval = Screen1.lambda9();
+        retval = Screen1.initBody9();
         break;
       case 24:
         // Click and LongClick handlers for each button get consecutive selectors, and their return
@@ -475,10 +475,10 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button13$LongClick();
         break;
       case 26:
-        retval = Screen1.lambda10();
+        retval = Screen1.initBody10();
         break;
       case 27:
-        retval = Screen1.lambda11();
+        retval = Screen1.initBody11();
         break;
       case 28:
         retval = this.$main.Button2$Click();
@@ -487,16 +487,16 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button2$LongClick();
         break;
       case 30:
-        retval = Screen1.lambda12();
+        retval = Screen1.initBody12();
         break;
       case 31:
-        retval = Screen1.lambda13();
+        retval = Screen1.initBody13();
         break;
       case 32:
-        retval = Screen1.lambda14();
+        retval = Screen1.initBody14();
         break;
       case 33:
-        retval = Screen1.lambda15();
+        retval = Screen1.initBody15();
         break;
       case 34:
         retval = this.$main.Button14$Click();
@@ -505,10 +505,10 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button14$LongClick();
         break;
       case 36:
-        retval = Screen1.lambda16();
+        retval = Screen1.initBody16();
         break;
       case 37:
-        retval = Screen1.lambda17();
+        retval = Screen1.initBody17();
         break;
       case 38:
         retval = this.$main.Button5$Click();
@@ -517,16 +517,16 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button5$LongClick();
         break;
       case 40:
-        retval = Screen1.lambda18();
+        retval = Screen1.initBody18();
         break;
       case 41:
-        retval = Screen1.lambda19();
+        retval = Screen1.initBody19();
         break;
       case 42:
-        retval = Screen1.lambda20();
+        retval = Screen1.initBody20();
         break;
       case 43:
-        retval = Screen1.lambda21();
+        retval = Screen1.initBody21();
         break;
       case 44:
         retval = this.$main.Button9$Click();
@@ -535,10 +535,10 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button9$LongClick();
         break;
       case 46:
-        retval = Screen1.lambda22();
+        retval = Screen1.initBody22();
         break;
       case 47:
-        retval = Screen1.lambda23();
+        retval = Screen1.initBody23();
         break;
       case 48:
         retval = this.$main.Button1$Click();
@@ -547,16 +547,16 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button1$LongClick();
         break;
       case 50:
-        retval = Screen1.lambda24();
+        retval = Screen1.initBody24();
         break;
       case 51:
-        retval = Screen1.lambda25();
+        retval = Screen1.initBody25();
         break;
       case 52:
-        retval = Screen1.lambda26();
+        retval = Screen1.initBody26();
         break;
       case 53:
-        retval = Screen1.lambda27();
+        retval = Screen1.initBody27();
         break;
       case 54:
         retval = this.$main.Button11$Click();
@@ -565,10 +565,10 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button11$LongClick();
         break;
       case 56:
-        retval = Screen1.lambda28();
+        retval = Screen1.initBody28();
         break;
       case 57:
-        retval = Screen1.lambda29();
+        retval = Screen1.initBody29();
         break;
       case 58:
         retval = this.$main.Button3$Click();
@@ -577,16 +577,16 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button3$LongClick();
         break;
       case 60:
-        retval = Screen1.lambda30();
+        retval = Screen1.initBody30();
         break;
       case 61:
-        retval = Screen1.lambda31();
+        retval = Screen1.initBody31();
         break;
       case 62:
-        retval = Screen1.lambda32();
+        retval = Screen1.initBody32();
         break;
       case 63:
-        retval = Screen1.lambda33();
+        retval = Screen1.initBody33();
         break;
       case 64:
         retval = this.$main.Button10$Click();
@@ -595,10 +595,10 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button10$LongClick();
         break;
       case 66:
-        retval = Screen1.lambda34();
+        retval = Screen1.initBody34();
         break;
       case 67:
-        retval = Screen1.lambda35();
+        retval = Screen1.initBody35();
         break;
       case 68:
         retval = this.$main.Button6$Click();
@@ -607,16 +607,16 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button6$LongClick();
         break;
       case 70:
-        retval = Screen1.lambda36();
+        retval = Screen1.initBody36();
         break;
       case 71:
-        retval = Screen1.lambda37();
+        retval = Screen1.initBody37();
         break;
       case 72:
-        retval = Screen1.lambda38();
+        retval = Screen1.initBody38();
         break;
       case 73:
-        retval = Screen1.lambda39();
+        retval = Screen1.initBody39();
         break;
       case 74:
         retval = this.$main.Button15$Click();
@@ -625,10 +625,10 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button15$LongClick();
         break;
       case 76:
-        retval = Screen1.lambda40();
+        retval = Screen1.initBody40();
         break;
       case 77:
-        retval = Screen1.lambda41();
+        retval = Screen1.initBody41();
         break;
       case 78:
         retval = this.$main.Button4$Click();
@@ -637,16 +637,16 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button4$LongClick();
         break;
       case 80:
-        retval = Screen1.lambda42();
+        retval = Screen1.initBody42();
         break;
       case 81:
-        retval = Screen1.lambda43();
+        retval = Screen1.initBody43();
         break;
       case 82:
-        retval = Screen1.lambda44();
+        retval = Screen1.initBody44();
         break;
       case 83:
-        retval = Screen1.lambda45();
+        retval = Screen1.initBody45();
         break;
       case 84:
         retval = this.$main.Button16$Click();
@@ -655,10 +655,10 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button16$LongClick();
         break;
       case 86:
-        retval = Screen1.lambda46();
+        retval = Screen1.initBody46();
         break;
       case 87:
-        retval = Screen1.lambda47();
+        retval = Screen1.initBody47();
         break;
       case 88:
         retval = this.$main.Button8$Click();
@@ -667,16 +667,16 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button8$LongClick();
         break;
       case 90:
-        retval = Screen1.lambda48();
+        retval = Screen1.initBody48();
         break;
       case 91:
-        retval = Screen1.lambda49();
+        retval = Screen1.initBody49();
         break;
       case 92:
-        retval = Screen1.lambda50();
+        retval = Screen1.initBody50();
         break;
       case 93:
-        retval = Screen1.lambda51();
+        retval = Screen1.initBody51();
         break;
       case 94:
         retval = this.$main.Button12$Click();
@@ -685,10 +685,10 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button12$LongClick();
         break;
       case 96:
-        retval = Screen1.lambda52();
+        retval = Screen1.initBody52();
         break;
       case 97:
-        retval = Screen1.lambda53();
+        retval = Screen1.initBody53();
         break;
       case 98:
         retval = this.$main.Button7$Click();
@@ -697,16 +697,16 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button7$LongClick();
         break;
       case 100:
-        retval = Screen1.lambda54();
+        retval = Screen1.initBody54();
         break;
       case 101:
-        retval = Screen1.lambda55();
+        retval = Screen1.initBody55();
         break;
       case 102:
-        retval = Screen1.lambda56();
+        retval = Screen1.initBody56();
         break;
       case 103:
-        retval = Screen1.lambda57();
+        retval = Screen1.initBody57();
         break;
       case 104:
         // Button17 has only a Click selector here, and 104 is the last selector handled; higher
