@@ -11,14 +11,10 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
-import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -62,16 +58,18 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
     Object target = lookupInCurrentForm(component);
-    List<Object> values = new ArrayList<>();
-    for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-      values.add(((Pair) rest).getCar());
-    }
-    for (Method candidate : target.getClass().getMethods()) {
-      if (candidate.getName().equals(method.toString()) && candidate.getParameterCount() == values.size()) {
-        return candidate.invoke(target, values.toArray());
+    // Scheme's apply spreads the argument list into the call.
+    return Scheme.apply.apply2(new Procedure() {
+      @Override
+      public Object applyN(Object[] values) throws Throwable {
+        for (Method candidate : target.getClass().getMethods()) {
+          if (candidate.getName().equals(method.toString()) && candidate.getParameterCount() == values.length) {
+            return candidate.invoke(target, values);
+          }
+        }
+        throw new NoSuchMethodException(target.getClass().getName() + "." + method);
       }
-    }
-    throw new NoSuchMethodException(target.getClass().getName() + "." + method);
+    }, args);
   }
 
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) throws Throwable {
