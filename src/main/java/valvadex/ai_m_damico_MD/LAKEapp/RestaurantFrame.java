@@ -89,16 +89,11 @@ public class RestaurantFrame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Accepts only a restaurant instance, so process-exception rejects any other value as its
-      // argument.
-      if ((value instanceof restaurant))
-      {
-        context.value1 = value;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      // Accepts any value, as process-exception passes it on as a plain Object.
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     default: 
       return super.match1(method, value, context);
     }
@@ -216,11 +211,11 @@ public class RestaurantFrame extends ModuleBody
     case 13: 
       // Each argument is checked in turn, and a different code is returned for the position that
       // fails.
-      if (!(first instanceof restaurant)) {
+      if (!(first instanceof Component)) {
         return -786431;
       }
       context.value1 = first;
-      if (!(second instanceof Component)) {
+      if (!(second instanceof String)) {
         return -786430;
       }
       context.value2 = second;
@@ -228,7 +223,7 @@ public class RestaurantFrame extends ModuleBody
         return -786429;
       }
       context.value3 = third;
-      if (!(fourth instanceof String)) {
+      if (!(fourth instanceof Object[])) {
         return -786428;
       }
       context.value4 = fourth;

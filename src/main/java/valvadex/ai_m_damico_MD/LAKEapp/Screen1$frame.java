@@ -68,8 +68,7 @@ public class Screen1$frame extends ModuleBody {
         this.$main.sendError(object);
         retval = Values.empty;
         break;
-      // match1 admits this selector only for a Screen1 argument, yet the argument is handed over
-      // uncast.
+      // match1 admits any argument for this selector, and it is handed over uncast.
       case 12:
         this.$main.processException(object);
         retval = Values.empty;
@@ -134,17 +133,11 @@ public class Screen1$frame extends ModuleBody {
         retval = 0;
         break;
       case 12:
-        // This selector requires a Screen1 here, even though apply1 passes the value through as a
-        // plain Object.
-        if (object instanceof Screen1)
-        {
-          callContext.value1 = object;
-          callContext.proc = moduleMethod;
-          callContext.pc = 1;
-          retval = 0;
-        }
-        else
-          retval = -786431;
+        // Any value is taken, as apply1 passes it on to processException as a plain Object.
+        callContext.value1 = object;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        retval = 0;
         break;
       default:
         retval = super.match1(moduleMethod, object, callContext);
@@ -387,18 +380,18 @@ public class Screen1$frame extends ModuleBody {
         retval = 0;
         break;
       case 13:
-        // The checked types here are shifted one place from the casts in apply4, with Screen1,
-        // Component, String and String against Component, String, String and Object[].
-        if (object1 instanceof Screen1)
+        // The checked types are those of the casts in apply4: Component, String, String and
+        // Object[].
+        if (object1 instanceof Component)
         {
           callContext.value1 = object1;
-          if (object2 instanceof Component)
+          if (object2 instanceof String)
           {
             callContext.value2 = object2;
             if (object3 instanceof String)
             {
               callContext.value3 = object3;
-              if (object4 instanceof String)
+              if (object4 instanceof Object[])
               {
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;

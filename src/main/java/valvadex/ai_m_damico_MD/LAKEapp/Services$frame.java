@@ -104,11 +104,7 @@ public class Services$frame extends ModuleBody {
 			$ctx.pc = 1;
 			return 0;
 		case 12:
-			// Selector 12 accepts only a Services instance here, while apply1 passes the argument
-			// on to processException as any object.
-			if (!($arg instanceof Services)) {
-				return -786431;
-			}
+			// Selector 12 accepts any value, as apply1 passes it on to processException as any object.
 			$ctx.value1 = $arg;
 			$ctx.proc = $this;
 			$ctx.pc = 1;
@@ -186,11 +182,11 @@ public class Services$frame extends ModuleBody {
 		case 13:
 			// Each argument is checked in turn and the first failure returns a code that differs
 			// by position.
-			if (!($arg1 instanceof Services)) {
+			if (!($arg1 instanceof Component)) {
 				return -786431;
 			}
 			$ctx.value1 = $arg1;
-			if (!($arg2 instanceof Component)) {
+			if (!($arg2 instanceof java.lang.String)) {
 				return -786430;
 			}
 			$ctx.value2 = $arg2;
@@ -198,7 +194,7 @@ public class Services$frame extends ModuleBody {
 				return -786429;
 			}
 			$ctx.value3 = $arg3;
-			if (!($arg4 instanceof java.lang.String)) {
+			if (!($arg4 instanceof Object[])) {
 				return -786428;
 			}
 			$ctx.value4 = $arg4;
@@ -327,9 +323,8 @@ public class Services$frame extends ModuleBody {
 			return Values.empty;
 		case 13:
 			Component component;
-			// The four arguments are cast as component, name, event name and array, which lines up
-			// with dispatchEvent's parameters, not with the instance-first order checked in
-			// match4.
+			// The four arguments are cast as component, name, event name and array, in
+			// dispatchEvent's order, as match4 checks them.
 			try {
 				component = (Component) $arg1;
 			} catch (ClassCastException $e) {

@@ -15,10 +15,14 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -69,7 +73,14 @@ public class DispatchTest {
       shadowOf(Looper.getMainLooper()).idle();
       assertTrue(form.isFinishing());
 
-      procedure(form, "process$Mnexception").apply1(new YailRuntimeError("No such screen", "Screen Error"));
+      // The screen's frame takes dispatchEvent's own arguments, and an exception to process.
+      ModuleBody frame = Map.of(Screen1.class, new Screen1$frame(), restaurant.class, new RestaurantFrame(),
+          Services.class, new Services$frame()).get(screenClass);
+      YailRuntimeError error = new YailRuntimeError("No such screen", "Screen Error");
+      assertEquals(0, frame.match4((ModuleMethod) procedure(form, "dispatchEvent"), button1, "Button1", "Click", NO_ARGS,
+          CallContext.getInstance()));
+      assertEquals(0, frame.match1((ModuleMethod) procedure(form, "process$Mnexception"), error, CallContext.getInstance()));
+      procedure(form, "process$Mnexception").apply1(error);
       assertEquals("Screen Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
       assertEquals("No such screen", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
