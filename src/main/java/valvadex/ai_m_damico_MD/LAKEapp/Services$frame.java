@@ -104,7 +104,8 @@ public class Services$frame extends ModuleBody {
 			$ctx.pc = 1;
 			return 0;
 		case 12:
-			// Selector 12 accepts any value, as apply1 passes it on to processException as any object.
+			// Selector 12 accepts any value, as apply1 passes it on to processException as any
+			// object.
 			$ctx.value1 = $arg;
 			$ctx.proc = $this;
 			$ctx.pc = 1;
