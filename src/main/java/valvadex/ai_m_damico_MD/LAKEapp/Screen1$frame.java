@@ -419,18 +419,18 @@ public class Screen1$frame extends ModuleBody {
 
 
 
-  // zero-argument calls: form lambdas, $define and the button event handlers
+  // zero-argument calls: property thunks, $define and the button event handlers
   public Object apply0(ModuleMethod moduleMethod)
           throws Throwable
   {
-    // Every selector from 15 to 104 takes no arguments; initBodyN cases are static and run without
-    // the $main instance.
+    // Every selector from 15 to 104 takes no arguments; the property and null-value cases are
+    // static and run without the $main instance.
     Object retval;
 
     switch (moduleMethod.selector)
     {
       case 15:
-        retval = Screen1.initBody2();
+        retval = Screen1.nullValue();
         break;
       case 16:
         // $define is called on the instance and returns nothing, so the caller receives
@@ -439,25 +439,25 @@ public class Screen1$frame extends ModuleBody {
         retval = Values.empty;
         break;
       case 17:
-        retval = Screen1.initBody3();
+        retval = Screen1.screenProperties();
         break;
       case 18:
-        retval = Screen1.initBody4();
+        retval = Screen1.image1ReplProperties();
         break;
       case 19:
-        retval = Screen1.initBody5();
+        retval = Screen1.image1Properties();
         break;
       case 20:
-        retval = Screen1.initBody6();
+        retval = Screen1.horizontalArrangement5ReplProperties();
         break;
       case 21:
-        retval = Screen1.initBody7();
+        retval = Screen1.horizontalArrangement5Properties();
         break;
       case 22:
-        retval = Screen1.initBody8();
+        retval = Screen1.button13ReplProperties();
         break;
       case 23:
-        retval = Screen1.initBody9();
+        retval = Screen1.button13Properties();
         break;
       case 24:
         // Click and LongClick handlers for each button get consecutive selectors, and their return
@@ -468,10 +468,10 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button13$LongClick();
         break;
       case 26:
-        retval = Screen1.initBody10();
+        retval = Screen1.button2ReplProperties();
         break;
       case 27:
-        retval = Screen1.initBody11();
+        retval = Screen1.button2Properties();
         break;
       case 28:
         retval = this.$main.Button2$Click();
@@ -480,16 +480,16 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button2$LongClick();
         break;
       case 30:
-        retval = Screen1.initBody12();
+        retval = Screen1.horizontalArrangement1ReplProperties();
         break;
       case 31:
-        retval = Screen1.initBody13();
+        retval = Screen1.horizontalArrangement1Properties();
         break;
       case 32:
-        retval = Screen1.initBody14();
+        retval = Screen1.button14ReplProperties();
         break;
       case 33:
-        retval = Screen1.initBody15();
+        retval = Screen1.button14Properties();
         break;
       case 34:
         retval = this.$main.Button14$Click();
@@ -498,10 +498,10 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button14$LongClick();
         break;
       case 36:
-        retval = Screen1.initBody16();
+        retval = Screen1.button5ReplProperties();
         break;
       case 37:
-        retval = Screen1.initBody17();
+        retval = Screen1.button5Properties();
         break;
       case 38:
         retval = this.$main.Button5$Click();
@@ -510,16 +510,16 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button5$LongClick();
         break;
       case 40:
-        retval = Screen1.initBody18();
+        retval = Screen1.horizontalArrangement2ReplProperties();
         break;
       case 41:
-        retval = Screen1.initBody19();
+        retval = Screen1.horizontalArrangement2Properties();
         break;
       case 42:
-        retval = Screen1.initBody20();
+        retval = Screen1.button9ReplProperties();
         break;
       case 43:
-        retval = Screen1.initBody21();
+        retval = Screen1.button9Properties();
         break;
       case 44:
         retval = this.$main.Button9$Click();
@@ -528,10 +528,10 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button9$LongClick();
         break;
       case 46:
-        retval = Screen1.initBody22();
+        retval = Screen1.button1ReplProperties();
         break;
       case 47:
-        retval = Screen1.initBody23();
+        retval = Screen1.button1Properties();
         break;
       case 48:
         retval = this.$main.Button1$Click();
@@ -540,16 +540,16 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button1$LongClick();
         break;
       case 50:
-        retval = Screen1.initBody24();
+        retval = Screen1.horizontalArrangement3ReplProperties();
         break;
       case 51:
-        retval = Screen1.initBody25();
+        retval = Screen1.horizontalArrangement3Properties();
         break;
       case 52:
-        retval = Screen1.initBody26();
+        retval = Screen1.button11ReplProperties();
         break;
       case 53:
-        retval = Screen1.initBody27();
+        retval = Screen1.button11Properties();
         break;
       case 54:
         retval = this.$main.Button11$Click();
@@ -558,10 +558,10 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button11$LongClick();
         break;
       case 56:
-        retval = Screen1.initBody28();
+        retval = Screen1.button3ReplProperties();
         break;
       case 57:
-        retval = Screen1.initBody29();
+        retval = Screen1.button3Properties();
         break;
       case 58:
         retval = this.$main.Button3$Click();
@@ -570,16 +570,16 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button3$LongClick();
         break;
       case 60:
-        retval = Screen1.initBody30();
+        retval = Screen1.horizontalArrangement4ReplProperties();
         break;
       case 61:
-        retval = Screen1.initBody31();
+        retval = Screen1.horizontalArrangement4Properties();
         break;
       case 62:
-        retval = Screen1.initBody32();
+        retval = Screen1.button10ReplProperties();
         break;
       case 63:
-        retval = Screen1.initBody33();
+        retval = Screen1.button10Properties();
         break;
       case 64:
         retval = this.$main.Button10$Click();
@@ -588,10 +588,10 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button10$LongClick();
         break;
       case 66:
-        retval = Screen1.initBody34();
+        retval = Screen1.button6ReplProperties();
         break;
       case 67:
-        retval = Screen1.initBody35();
+        retval = Screen1.button6Properties();
         break;
       case 68:
         retval = this.$main.Button6$Click();
@@ -600,16 +600,16 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button6$LongClick();
         break;
       case 70:
-        retval = Screen1.initBody36();
+        retval = Screen1.horizontalArrangement6ReplProperties();
         break;
       case 71:
-        retval = Screen1.initBody37();
+        retval = Screen1.horizontalArrangement6Properties();
         break;
       case 72:
-        retval = Screen1.initBody38();
+        retval = Screen1.button15ReplProperties();
         break;
       case 73:
-        retval = Screen1.initBody39();
+        retval = Screen1.button15Properties();
         break;
       case 74:
         retval = this.$main.Button15$Click();
@@ -618,10 +618,10 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button15$LongClick();
         break;
       case 76:
-        retval = Screen1.initBody40();
+        retval = Screen1.button4ReplProperties();
         break;
       case 77:
-        retval = Screen1.initBody41();
+        retval = Screen1.button4Properties();
         break;
       case 78:
         retval = this.$main.Button4$Click();
@@ -630,16 +630,16 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button4$LongClick();
         break;
       case 80:
-        retval = Screen1.initBody42();
+        retval = Screen1.horizontalArrangement7ReplProperties();
         break;
       case 81:
-        retval = Screen1.initBody43();
+        retval = Screen1.horizontalArrangement7Properties();
         break;
       case 82:
-        retval = Screen1.initBody44();
+        retval = Screen1.button16ReplProperties();
         break;
       case 83:
-        retval = Screen1.initBody45();
+        retval = Screen1.button16Properties();
         break;
       case 84:
         retval = this.$main.Button16$Click();
@@ -648,10 +648,10 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button16$LongClick();
         break;
       case 86:
-        retval = Screen1.initBody46();
+        retval = Screen1.button8ReplProperties();
         break;
       case 87:
-        retval = Screen1.initBody47();
+        retval = Screen1.button8Properties();
         break;
       case 88:
         retval = this.$main.Button8$Click();
@@ -660,16 +660,16 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button8$LongClick();
         break;
       case 90:
-        retval = Screen1.initBody48();
+        retval = Screen1.horizontalArrangement8ReplProperties();
         break;
       case 91:
-        retval = Screen1.initBody49();
+        retval = Screen1.horizontalArrangement8Properties();
         break;
       case 92:
-        retval = Screen1.initBody50();
+        retval = Screen1.button12ReplProperties();
         break;
       case 93:
-        retval = Screen1.initBody51();
+        retval = Screen1.button12Properties();
         break;
       case 94:
         retval = this.$main.Button12$Click();
@@ -678,10 +678,10 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button12$LongClick();
         break;
       case 96:
-        retval = Screen1.initBody52();
+        retval = Screen1.button7ReplProperties();
         break;
       case 97:
-        retval = Screen1.initBody53();
+        retval = Screen1.button7Properties();
         break;
       case 98:
         retval = this.$main.Button7$Click();
@@ -690,16 +690,16 @@ public class Screen1$frame extends ModuleBody {
         retval = this.$main.Button7$LongClick();
         break;
       case 100:
-        retval = Screen1.initBody54();
+        retval = Screen1.horizontalArrangement9ReplProperties();
         break;
       case 101:
-        retval = Screen1.initBody55();
+        retval = Screen1.horizontalArrangement9Properties();
         break;
       case 102:
-        retval = Screen1.initBody56();
+        retval = Screen1.button17ReplProperties();
         break;
       case 103:
-        retval = Screen1.initBody57();
+        retval = Screen1.button17Properties();
         break;
       case 104:
         // Button17 has only a Click selector here, and 104 is the last selector handled; higher

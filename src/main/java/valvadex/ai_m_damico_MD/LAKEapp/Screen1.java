@@ -47,62 +47,62 @@ import kawa.standard.require;
 public class Screen1 extends Form implements Runnable {
 	public static Screen1 Screen1;
 
-	static ModuleMethod initThunk1 = null;
-	static ModuleMethod initThunk2 = null;
-	static ModuleMethod initThunk3 = null;
-	static ModuleMethod initThunk4 = null;
-	static ModuleMethod initThunk5 = null;
-	static ModuleMethod initThunk6 = null;
-	static ModuleMethod initThunk7 = null;
-	static ModuleMethod initThunk8 = null;
-	static ModuleMethod initThunk9 = null;
-	static ModuleMethod initThunk10 = null;
-	static ModuleMethod initThunk11 = null;
-	static ModuleMethod initThunk12 = null;
-	static ModuleMethod initThunk13 = null;
-	static ModuleMethod initThunk14 = null;
-	static ModuleMethod initThunk15 = null;
-	static ModuleMethod initThunk16 = null;
-	static ModuleMethod initThunk17 = null;
-	static ModuleMethod initThunk18 = null;
-	static ModuleMethod initThunk19 = null;
-	static ModuleMethod initThunk20 = null;
-	static ModuleMethod initThunk21 = null;
-	static ModuleMethod initThunk22 = null;
-	static ModuleMethod initThunk23 = null;
-	static ModuleMethod initThunk24 = null;
-	static ModuleMethod initThunk25 = null;
-	static ModuleMethod initThunk26 = null;
-	static ModuleMethod initThunk27 = null;
-	static ModuleMethod initThunk28 = null;
-	static ModuleMethod initThunk29 = null;
-	static ModuleMethod initThunk30 = null;
-	static ModuleMethod initThunk31 = null;
-	static ModuleMethod initThunk32 = null;
-	static ModuleMethod initThunk33 = null;
-	static ModuleMethod initThunk34 = null;
-	static ModuleMethod initThunk35 = null;
-	static ModuleMethod initThunk36 = null;
-	static ModuleMethod initThunk37 = null;
-	static ModuleMethod initThunk38 = null;
-	static ModuleMethod initThunk39 = null;
-	static ModuleMethod initThunk40 = null;
-	static ModuleMethod initThunk41 = null;
-	static ModuleMethod initThunk42 = null;
-	static ModuleMethod initThunk43 = null;
-	static ModuleMethod initThunk44 = null;
-	static ModuleMethod initThunk45 = null;
-	static ModuleMethod initThunk46 = null;
-	static ModuleMethod initThunk47 = null;
-	static ModuleMethod initThunk48 = null;
-	static ModuleMethod initThunk49 = null;
-	static ModuleMethod initThunk50 = null;
-	static ModuleMethod initThunk51 = null;
-	static ModuleMethod initThunk52 = null;
-	static ModuleMethod initThunk53 = null;
-	static ModuleMethod initThunk54 = null;
-	static ModuleMethod initThunk55 = null;
-	static ModuleMethod initThunk56 = null;
+	static ModuleMethod nullValueThunk = null;
+	static ModuleMethod screenPropertiesThunk = null;
+	static ModuleMethod image1ReplThunk = null;
+	static ModuleMethod image1Thunk = null;
+	static ModuleMethod horizontalArrangement5ReplThunk = null;
+	static ModuleMethod horizontalArrangement5Thunk = null;
+	static ModuleMethod button13ReplThunk = null;
+	static ModuleMethod button13Thunk = null;
+	static ModuleMethod button2ReplThunk = null;
+	static ModuleMethod button2Thunk = null;
+	static ModuleMethod horizontalArrangement1ReplThunk = null;
+	static ModuleMethod horizontalArrangement1Thunk = null;
+	static ModuleMethod button14ReplThunk = null;
+	static ModuleMethod button14Thunk = null;
+	static ModuleMethod button5ReplThunk = null;
+	static ModuleMethod button5Thunk = null;
+	static ModuleMethod horizontalArrangement2ReplThunk = null;
+	static ModuleMethod horizontalArrangement2Thunk = null;
+	static ModuleMethod button9ReplThunk = null;
+	static ModuleMethod button9Thunk = null;
+	static ModuleMethod button1ReplThunk = null;
+	static ModuleMethod button1Thunk = null;
+	static ModuleMethod horizontalArrangement3ReplThunk = null;
+	static ModuleMethod horizontalArrangement3Thunk = null;
+	static ModuleMethod button11ReplThunk = null;
+	static ModuleMethod button11Thunk = null;
+	static ModuleMethod button3ReplThunk = null;
+	static ModuleMethod button3Thunk = null;
+	static ModuleMethod horizontalArrangement4ReplThunk = null;
+	static ModuleMethod horizontalArrangement4Thunk = null;
+	static ModuleMethod button10ReplThunk = null;
+	static ModuleMethod button10Thunk = null;
+	static ModuleMethod button6ReplThunk = null;
+	static ModuleMethod button6Thunk = null;
+	static ModuleMethod horizontalArrangement6ReplThunk = null;
+	static ModuleMethod horizontalArrangement6Thunk = null;
+	static ModuleMethod button15ReplThunk = null;
+	static ModuleMethod button15Thunk = null;
+	static ModuleMethod button4ReplThunk = null;
+	static ModuleMethod button4Thunk = null;
+	static ModuleMethod horizontalArrangement7ReplThunk = null;
+	static ModuleMethod horizontalArrangement7Thunk = null;
+	static ModuleMethod button16ReplThunk = null;
+	static ModuleMethod button16Thunk = null;
+	static ModuleMethod button8ReplThunk = null;
+	static ModuleMethod button8Thunk = null;
+	static ModuleMethod horizontalArrangement8ReplThunk = null;
+	static ModuleMethod horizontalArrangement8Thunk = null;
+	static ModuleMethod button12ReplThunk = null;
+	static ModuleMethod button12Thunk = null;
+	static ModuleMethod button7ReplThunk = null;
+	static ModuleMethod button7Thunk = null;
+	static ModuleMethod horizontalArrangement9ReplThunk = null;
+	static ModuleMethod horizontalArrangement9Thunk = null;
+	static ModuleMethod button17ReplThunk = null;
+	static ModuleMethod button17Thunk = null;
 
 	static final SimpleSymbol SYM_LOOKUP_HANDLER;
 	static final SimpleSymbol SYM_DISPATCH_EVENT;
@@ -778,115 +778,115 @@ public class Screen1 extends Form implements Runnable {
 
 		// This thunk feeds the null-value global that $define queues; the property records where
 		// its body is.
-		initThunk1 = new ModuleMethod(frame, 15, null, 0);
-		initThunk1.setProperty("source-location", "/tmp/runtime8363102189085868747.scm:552");
+		nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime8363102189085868747.scm:552");
 		$define = new ModuleMethod(frame, 16, "$define", 0);
 
-		initThunk2 = new ModuleMethod(frame, 17, null, 0);
-		initThunk3 = new ModuleMethod(frame, 18, null, 0);
-		initThunk4 = new ModuleMethod(frame, 19, null, 0);
-		initThunk5 = new ModuleMethod(frame, 20, null, 0);
-		initThunk6 = new ModuleMethod(frame, 21, null, 0);
-		initThunk7 = new ModuleMethod(frame, 22, null, 0);
-		initThunk8 = new ModuleMethod(frame, 23, null, 0);
+		screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+		image1ReplThunk = new ModuleMethod(frame, 18, null, 0);
+		image1Thunk = new ModuleMethod(frame, 19, null, 0);
+		horizontalArrangement5ReplThunk = new ModuleMethod(frame, 20, null, 0);
+		horizontalArrangement5Thunk = new ModuleMethod(frame, 21, null, 0);
+		button13ReplThunk = new ModuleMethod(frame, 22, null, 0);
+		button13Thunk = new ModuleMethod(frame, 23, null, 0);
 		// Handler ModuleMethods are named with the same symbols they are bound under, so the
 		// dispatcher's full event name finds them.
 		Button13$Click = new ModuleMethod(frame, 24, SYM_BUTTON13_CLICK, 0);
 		Button13$LongClick = new ModuleMethod(frame, 25,
 				SYM_BUTTON13_LONG_CLICK, 0);
-		initThunk9 = new ModuleMethod(frame, 26, null, 0);
-		initThunk10 = new ModuleMethod(frame, 27, null, 0);
+		button2ReplThunk = new ModuleMethod(frame, 26, null, 0);
+		button2Thunk = new ModuleMethod(frame, 27, null, 0);
 		Button2$Click = new ModuleMethod(frame, 28, SYM_BUTTON2_CLICK, 0);
 		Button2$LongClick = new ModuleMethod(frame, 29, SYM_BUTTON2_LONG_CLICK,
 				0);
-		initThunk11 = new ModuleMethod(frame, 30, null, 0);
-		initThunk12 = new ModuleMethod(frame, 31, null, 0);
-		initThunk13 = new ModuleMethod(frame, 32, null, 0);
-		initThunk14 = new ModuleMethod(frame, 33, null, 0);
+		horizontalArrangement1ReplThunk = new ModuleMethod(frame, 30, null, 0);
+		horizontalArrangement1Thunk = new ModuleMethod(frame, 31, null, 0);
+		button14ReplThunk = new ModuleMethod(frame, 32, null, 0);
+		button14Thunk = new ModuleMethod(frame, 33, null, 0);
 		Button14$Click = new ModuleMethod(frame, 34, SYM_BUTTON14_CLICK, 0);
 		Button14$LongClick = new ModuleMethod(frame, 35,
 				SYM_BUTTON14_LONG_CLICK, 0);
-		initThunk15 = new ModuleMethod(frame, 36, null, 0);
-		initThunk16 = new ModuleMethod(frame, 37, null, 0);
+		button5ReplThunk = new ModuleMethod(frame, 36, null, 0);
+		button5Thunk = new ModuleMethod(frame, 37, null, 0);
 		Button5$Click = new ModuleMethod(frame, 38, SYM_BUTTON5_CLICK, 0);
 		Button5$LongClick = new ModuleMethod(frame, 39, SYM_BUTTON5_LONG_CLICK,
 				0);
-		initThunk17 = new ModuleMethod(frame, 40, null, 0);
-		initThunk18 = new ModuleMethod(frame, 41, null, 0);
-		initThunk19 = new ModuleMethod(frame, 42, null, 0);
-		initThunk20 = new ModuleMethod(frame, 43, null, 0);
+		horizontalArrangement2ReplThunk = new ModuleMethod(frame, 40, null, 0);
+		horizontalArrangement2Thunk = new ModuleMethod(frame, 41, null, 0);
+		button9ReplThunk = new ModuleMethod(frame, 42, null, 0);
+		button9Thunk = new ModuleMethod(frame, 43, null, 0);
 		Button9$Click = new ModuleMethod(frame, 44, SYM_BUTTON9_CLICK, 0);
 		Button9$LongClick = new ModuleMethod(frame, 45, SYM_BUTTON9_LONG_CLICK,
 				0);
-		initThunk21 = new ModuleMethod(frame, 46, null, 0);
-		initThunk22 = new ModuleMethod(frame, 47, null, 0);
+		button1ReplThunk = new ModuleMethod(frame, 46, null, 0);
+		button1Thunk = new ModuleMethod(frame, 47, null, 0);
 		Button1$Click = new ModuleMethod(frame, 48, SYM_BUTTON1_CLICK, 0);
 		Button1$LongClick = new ModuleMethod(frame, 49, SYM_BUTTON1_LONG_CLICK,
 				0);
-		initThunk23 = new ModuleMethod(frame, 50, null, 0);
-		initThunk24 = new ModuleMethod(frame, 51, null, 0);
-		initThunk25 = new ModuleMethod(frame, 52, null, 0);
-		initThunk26 = new ModuleMethod(frame, 53, null, 0);
+		horizontalArrangement3ReplThunk = new ModuleMethod(frame, 50, null, 0);
+		horizontalArrangement3Thunk = new ModuleMethod(frame, 51, null, 0);
+		button11ReplThunk = new ModuleMethod(frame, 52, null, 0);
+		button11Thunk = new ModuleMethod(frame, 53, null, 0);
 		Button11$Click = new ModuleMethod(frame, 54, SYM_BUTTON11_CLICK, 0);
 		Button11$LongClick = new ModuleMethod(frame, 55,
 				SYM_BUTTON11_LONG_CLICK, 0);
-		initThunk27 = new ModuleMethod(frame, 56, null, 0);
-		initThunk28 = new ModuleMethod(frame, 57, null, 0);
+		button3ReplThunk = new ModuleMethod(frame, 56, null, 0);
+		button3Thunk = new ModuleMethod(frame, 57, null, 0);
 		Button3$Click = new ModuleMethod(frame, 58, SYM_BUTTON3_CLICK, 0);
 		Button3$LongClick = new ModuleMethod(frame, 59, SYM_BUTTON3_LONG_CLICK,
 				0);
-		initThunk29 = new ModuleMethod(frame, 60, null, 0);
-		initThunk30 = new ModuleMethod(frame, 61, null, 0);
-		initThunk31 = new ModuleMethod(frame, 62, null, 0);
-		initThunk32 = new ModuleMethod(frame, 63, null, 0);
+		horizontalArrangement4ReplThunk = new ModuleMethod(frame, 60, null, 0);
+		horizontalArrangement4Thunk = new ModuleMethod(frame, 61, null, 0);
+		button10ReplThunk = new ModuleMethod(frame, 62, null, 0);
+		button10Thunk = new ModuleMethod(frame, 63, null, 0);
 		Button10$Click = new ModuleMethod(frame, 64, SYM_BUTTON10_CLICK, 0);
 		Button10$LongClick = new ModuleMethod(frame, 65,
 				SYM_BUTTON10_LONG_CLICK, 0);
-		initThunk33 = new ModuleMethod(frame, 66, null, 0);
-		initThunk34 = new ModuleMethod(frame, 67, null, 0);
+		button6ReplThunk = new ModuleMethod(frame, 66, null, 0);
+		button6Thunk = new ModuleMethod(frame, 67, null, 0);
 		Button6$Click = new ModuleMethod(frame, 68, SYM_BUTTON6_CLICK, 0);
 		Button6$LongClick = new ModuleMethod(frame, 69, SYM_BUTTON6_LONG_CLICK,
 				0);
-		initThunk35 = new ModuleMethod(frame, 70, null, 0);
-		initThunk36 = new ModuleMethod(frame, 71, null, 0);
-		initThunk37 = new ModuleMethod(frame, 72, null, 0);
-		initThunk38 = new ModuleMethod(frame, 73, null, 0);
+		horizontalArrangement6ReplThunk = new ModuleMethod(frame, 70, null, 0);
+		horizontalArrangement6Thunk = new ModuleMethod(frame, 71, null, 0);
+		button15ReplThunk = new ModuleMethod(frame, 72, null, 0);
+		button15Thunk = new ModuleMethod(frame, 73, null, 0);
 		Button15$Click = new ModuleMethod(frame, 74, SYM_BUTTON15_CLICK, 0);
 		Button15$LongClick = new ModuleMethod(frame, 75,
 				SYM_BUTTON15_LONG_CLICK, 0);
-		initThunk39 = new ModuleMethod(frame, 76, null, 0);
-		initThunk40 = new ModuleMethod(frame, 77, null, 0);
+		button4ReplThunk = new ModuleMethod(frame, 76, null, 0);
+		button4Thunk = new ModuleMethod(frame, 77, null, 0);
 		Button4$Click = new ModuleMethod(frame, 78, SYM_BUTTON4_CLICK, 0);
 		Button4$LongClick = new ModuleMethod(frame, 79, SYM_BUTTON4_LONG_CLICK,
 				0);
-		initThunk41 = new ModuleMethod(frame, 80, null, 0);
-		initThunk42 = new ModuleMethod(frame, 81, null, 0);
-		initThunk43 = new ModuleMethod(frame, 82, null, 0);
-		initThunk44 = new ModuleMethod(frame, 83, null, 0);
+		horizontalArrangement7ReplThunk = new ModuleMethod(frame, 80, null, 0);
+		horizontalArrangement7Thunk = new ModuleMethod(frame, 81, null, 0);
+		button16ReplThunk = new ModuleMethod(frame, 82, null, 0);
+		button16Thunk = new ModuleMethod(frame, 83, null, 0);
 		Button16$Click = new ModuleMethod(frame, 84, SYM_BUTTON16_CLICK, 0);
 		Button16$LongClick = new ModuleMethod(frame, 85,
 				SYM_BUTTON16_LONG_CLICK, 0);
-		initThunk45 = new ModuleMethod(frame, 86, null, 0);
-		initThunk46 = new ModuleMethod(frame, 87, null, 0);
+		button8ReplThunk = new ModuleMethod(frame, 86, null, 0);
+		button8Thunk = new ModuleMethod(frame, 87, null, 0);
 		Button8$Click = new ModuleMethod(frame, 88, SYM_BUTTON8_CLICK, 0);
 		Button8$LongClick = new ModuleMethod(frame, 89, SYM_BUTTON8_LONG_CLICK,
 				0);
-		initThunk47 = new ModuleMethod(frame, 90, null, 0);
-		initThunk48 = new ModuleMethod(frame, 91, null, 0);
-		initThunk49 = new ModuleMethod(frame, 92, null, 0);
-		initThunk50 = new ModuleMethod(frame, 93, null, 0);
+		horizontalArrangement8ReplThunk = new ModuleMethod(frame, 90, null, 0);
+		horizontalArrangement8Thunk = new ModuleMethod(frame, 91, null, 0);
+		button12ReplThunk = new ModuleMethod(frame, 92, null, 0);
+		button12Thunk = new ModuleMethod(frame, 93, null, 0);
 		Button12$Click = new ModuleMethod(frame, 94, SYM_BUTTON12_CLICK, 0);
 		Button12$LongClick = new ModuleMethod(frame, 95,
 				SYM_BUTTON12_LONG_CLICK, 0);
-		initThunk51 = new ModuleMethod(frame, 96, null, 0);
-		initThunk52 = new ModuleMethod(frame, 97, null, 0);
+		button7ReplThunk = new ModuleMethod(frame, 96, null, 0);
+		button7Thunk = new ModuleMethod(frame, 97, null, 0);
 		Button7$Click = new ModuleMethod(frame, 98, SYM_BUTTON7_CLICK, 0);
 		Button7$LongClick = new ModuleMethod(frame, 99, SYM_BUTTON7_LONG_CLICK,
 				0);
-		initThunk53 = new ModuleMethod(frame, 100, null, 0);
-		initThunk54 = new ModuleMethod(frame, 101, null, 0);
-		initThunk55 = new ModuleMethod(frame, 102, null, 0);
-		initThunk56 = new ModuleMethod(frame, 103, null, 0);
+		horizontalArrangement9ReplThunk = new ModuleMethod(frame, 100, null, 0);
+		horizontalArrangement9Thunk = new ModuleMethod(frame, 101, null, 0);
+		button17ReplThunk = new ModuleMethod(frame, 102, null, 0);
+		button17Thunk = new ModuleMethod(frame, 103, null, 0);
 		Button17$Click = new ModuleMethod(frame, 104, SYM_BUTTON17_CLICK, 0);
 	}
 
@@ -948,7 +948,7 @@ public class Screen1 extends Form implements Runnable {
 		} else {
 			// Wrapped in a Promise so the screen properties are applied once, after creation, by
 			// forcing it in $define.
-			addToFormDoAfterCreation(new Promise(initThunk2));
+			addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
 		}
 
 		// Each component field is cleared before it is queued, and the creation loop in $define
@@ -958,20 +958,20 @@ public class Screen1 extends Form implements Runnable {
 			// The REPL path and the queued path use different thunks with identical bodies; keep
 			// both in step when a property changes.
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1,
-					STR_IMAGE1_CLASS_REPL, SYM_IMAGE1, initThunk3), $result);
+					STR_IMAGE1_CLASS_REPL, SYM_IMAGE1, image1ReplThunk), $result);
 		} else {
 			addToComponents(SYM_SCREEN1, STR_IMAGE1_CLASS, SYM_IMAGE1,
-					initThunk4);
+					image1Thunk);
 		}
 
 		HorizontalArrangement5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1,
 					STR_HORIZONTAL_ARRANGEMENT5_CLASS_REPL,
-					SYM_HORIZONTAL_ARRANGEMENT5, initThunk5), $result);
+					SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5ReplThunk), $result);
 		} else {
 			addToComponents(SYM_SCREEN1, STR_HORIZONTAL_ARRANGEMENT5_CLASS,
-					SYM_HORIZONTAL_ARRANGEMENT5, initThunk6);
+					SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Thunk);
 		}
 
 		Button13 = null;
@@ -980,10 +980,10 @@ public class Screen1 extends Form implements Runnable {
 			// containers are always queued ahead of their children.
 			Values.writeValues(runtime.addComponentWithinRepl(
 					SYM_HORIZONTAL_ARRANGEMENT5, STR_BUTTON13_CLASS_REPL,
-					SYM_BUTTON13, initThunk7), $result);
+					SYM_BUTTON13, button13ReplThunk), $result);
 		} else {
 			addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, STR_BUTTON13_CLASS,
-					SYM_BUTTON13, initThunk8);
+					SYM_BUTTON13, button13Thunk);
 		}
 		// The handler symbol must be bound before the event is registered, since dispatch looks it
 		// up by the full event name.
@@ -1020,10 +1020,10 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
 					SYM_HORIZONTAL_ARRANGEMENT5, STR_BUTTON2_CLASS_REPL,
-					SYM_BUTTON2, initThunk9), $result);
+					SYM_BUTTON2, button2ReplThunk), $result);
 		} else {
 			addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, STR_BUTTON2_CLASS,
-					SYM_BUTTON2, initThunk10);
+					SYM_BUTTON2, button2Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK,
@@ -1058,20 +1058,20 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1,
 					STR_HORIZONTAL_ARRANGEMENT1_CLASS_REPL,
-					SYM_HORIZONTAL_ARRANGEMENT1, initThunk11), $result);
+					SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), $result);
 		} else {
 			addToComponents(SYM_SCREEN1, STR_HORIZONTAL_ARRANGEMENT1_CLASS,
-					SYM_HORIZONTAL_ARRANGEMENT1, initThunk12);
+					SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
 		}
 
 		Button14 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
 					SYM_HORIZONTAL_ARRANGEMENT1, STR_BUTTON14_CLASS_REPL,
-					SYM_BUTTON14, initThunk13), $result);
+					SYM_BUTTON14, button14ReplThunk), $result);
 		} else {
 			addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_BUTTON14_CLASS,
-					SYM_BUTTON14, initThunk14);
+					SYM_BUTTON14, button14Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_BUTTON14_CLICK,
@@ -1106,10 +1106,10 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
 					SYM_HORIZONTAL_ARRANGEMENT1, STR_BUTTON5_CLASS_REPL,
-					SYM_BUTTON5, initThunk15), $result);
+					SYM_BUTTON5, button5ReplThunk), $result);
 		} else {
 			addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_BUTTON5_CLASS,
-					SYM_BUTTON5, initThunk16);
+					SYM_BUTTON5, button5Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_BUTTON5_CLICK,
@@ -1144,20 +1144,20 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1,
 					STR_HORIZONTAL_ARRANGEMENT2_CLASS_REPL,
-					SYM_HORIZONTAL_ARRANGEMENT2, initThunk17), $result);
+					SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), $result);
 		} else {
 			addToComponents(SYM_SCREEN1, STR_HORIZONTAL_ARRANGEMENT2_CLASS,
-					SYM_HORIZONTAL_ARRANGEMENT2, initThunk18);
+					SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk);
 		}
 
 		Button9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
 					SYM_HORIZONTAL_ARRANGEMENT2, STR_BUTTON9_CLASS_REPL,
-					SYM_BUTTON9, initThunk19), $result);
+					SYM_BUTTON9, button9ReplThunk), $result);
 		} else {
 			addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_BUTTON9_CLASS,
-					SYM_BUTTON9, initThunk20);
+					SYM_BUTTON9, button9Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_BUTTON9_CLICK,
@@ -1192,10 +1192,10 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
 					SYM_HORIZONTAL_ARRANGEMENT2, STR_BUTTON1_CLASS_REPL,
-					SYM_BUTTON1, initThunk21), $result);
+					SYM_BUTTON1, button1ReplThunk), $result);
 		} else {
 			addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_BUTTON1_CLASS,
-					SYM_BUTTON1, initThunk22);
+					SYM_BUTTON1, button1Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK,
@@ -1230,20 +1230,20 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1,
 					STR_HORIZONTAL_ARRANGEMENT3_CLASS_REPL,
-					SYM_HORIZONTAL_ARRANGEMENT3, initThunk23), $result);
+					SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplThunk), $result);
 		} else {
 			addToComponents(SYM_SCREEN1, STR_HORIZONTAL_ARRANGEMENT3_CLASS,
-					SYM_HORIZONTAL_ARRANGEMENT3, initThunk24);
+					SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk);
 		}
 
 		Button11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
 					SYM_HORIZONTAL_ARRANGEMENT3, STR_BUTTON11_CLASS_REPL,
-					SYM_BUTTON11, initThunk25), $result);
+					SYM_BUTTON11, button11ReplThunk), $result);
 		} else {
 			addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_BUTTON11_CLASS,
-					SYM_BUTTON11, initThunk26);
+					SYM_BUTTON11, button11Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_BUTTON11_CLICK,
@@ -1278,10 +1278,10 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
 					SYM_HORIZONTAL_ARRANGEMENT3, STR_BUTTON3_CLASS_REPL,
-					SYM_BUTTON3, initThunk27), $result);
+					SYM_BUTTON3, button3ReplThunk), $result);
 		} else {
 			addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_BUTTON3_CLASS,
-					SYM_BUTTON3, initThunk28);
+					SYM_BUTTON3, button3Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_BUTTON3_CLICK,
@@ -1316,20 +1316,20 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1,
 					STR_HORIZONTAL_ARRANGEMENT4_CLASS_REPL,
-					SYM_HORIZONTAL_ARRANGEMENT4, initThunk29), $result);
+					SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplThunk), $result);
 		} else {
 			addToComponents(SYM_SCREEN1, STR_HORIZONTAL_ARRANGEMENT4_CLASS,
-					SYM_HORIZONTAL_ARRANGEMENT4, initThunk30);
+					SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk);
 		}
 
 		Button10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
 					SYM_HORIZONTAL_ARRANGEMENT4, STR_BUTTON10_CLASS_REPL,
-					SYM_BUTTON10, initThunk31), $result);
+					SYM_BUTTON10, button10ReplThunk), $result);
 		} else {
 			addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_BUTTON10_CLASS,
-					SYM_BUTTON10, initThunk32);
+					SYM_BUTTON10, button10Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_BUTTON10_CLICK,
@@ -1364,10 +1364,10 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
 					SYM_HORIZONTAL_ARRANGEMENT4, STR_BUTTON6_CLASS_REPL,
-					SYM_BUTTON6, initThunk33), $result);
+					SYM_BUTTON6, button6ReplThunk), $result);
 		} else {
 			addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_BUTTON6_CLASS,
-					SYM_BUTTON6, initThunk34);
+					SYM_BUTTON6, button6Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_BUTTON6_CLICK,
@@ -1402,20 +1402,20 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1,
 					STR_HORIZONTAL_ARRANGEMENT6_CLASS_REPL,
-					SYM_HORIZONTAL_ARRANGEMENT6, initThunk35), $result);
+					SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6ReplThunk), $result);
 		} else {
 			addToComponents(SYM_SCREEN1, STR_HORIZONTAL_ARRANGEMENT6_CLASS,
-					SYM_HORIZONTAL_ARRANGEMENT6, initThunk36);
+					SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6Thunk);
 		}
 
 		Button15 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
 					SYM_HORIZONTAL_ARRANGEMENT6, STR_BUTTON15_CLASS_REPL,
-					SYM_BUTTON15, initThunk37), $result);
+					SYM_BUTTON15, button15ReplThunk), $result);
 		} else {
 			addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, STR_BUTTON15_CLASS,
-					SYM_BUTTON15, initThunk38);
+					SYM_BUTTON15, button15Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_BUTTON15_CLICK,
@@ -1450,10 +1450,10 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
 					SYM_HORIZONTAL_ARRANGEMENT6, STR_BUTTON4_CLASS_REPL,
-					SYM_BUTTON4, initThunk39), $result);
+					SYM_BUTTON4, button4ReplThunk), $result);
 		} else {
 			addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, STR_BUTTON4_CLASS,
-					SYM_BUTTON4, initThunk40);
+					SYM_BUTTON4, button4Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_BUTTON4_CLICK,
@@ -1488,20 +1488,20 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1,
 					STR_HORIZONTAL_ARRANGEMENT7_CLASS_REPL,
-					SYM_HORIZONTAL_ARRANGEMENT7, initThunk41), $result);
+					SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7ReplThunk), $result);
 		} else {
 			addToComponents(SYM_SCREEN1, STR_HORIZONTAL_ARRANGEMENT7_CLASS,
-					SYM_HORIZONTAL_ARRANGEMENT7, initThunk42);
+					SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7Thunk);
 		}
 
 		Button16 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
 					SYM_HORIZONTAL_ARRANGEMENT7, STR_BUTTON16_CLASS_REPL,
-					SYM_BUTTON16, initThunk43), $result);
+					SYM_BUTTON16, button16ReplThunk), $result);
 		} else {
 			addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, STR_BUTTON16_CLASS,
-					SYM_BUTTON16, initThunk44);
+					SYM_BUTTON16, button16Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_BUTTON16_CLICK,
@@ -1536,10 +1536,10 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
 					SYM_HORIZONTAL_ARRANGEMENT7, STR_BUTTON8_CLASS_REPL,
-					SYM_BUTTON8, initThunk45), $result);
+					SYM_BUTTON8, button8ReplThunk), $result);
 		} else {
 			addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, STR_BUTTON8_CLASS,
-					SYM_BUTTON8, initThunk46);
+					SYM_BUTTON8, button8Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_BUTTON8_CLICK,
@@ -1574,20 +1574,20 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1,
 					STR_HORIZONTAL_ARRANGEMENT8_CLASS_REPL,
-					SYM_HORIZONTAL_ARRANGEMENT8, initThunk47), $result);
+					SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8ReplThunk), $result);
 		} else {
 			addToComponents(SYM_SCREEN1, STR_HORIZONTAL_ARRANGEMENT8_CLASS,
-					SYM_HORIZONTAL_ARRANGEMENT8, initThunk48);
+					SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8Thunk);
 		}
 
 		Button12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
 					SYM_HORIZONTAL_ARRANGEMENT8, STR_BUTTON12_CLASS_REPL,
-					SYM_BUTTON12, initThunk49), $result);
+					SYM_BUTTON12, button12ReplThunk), $result);
 		} else {
 			addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, STR_BUTTON12_CLASS,
-					SYM_BUTTON12, initThunk50);
+					SYM_BUTTON12, button12Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_BUTTON12_CLICK,
@@ -1622,10 +1622,10 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
 					SYM_HORIZONTAL_ARRANGEMENT8, STR_BUTTON7_CLASS_REPL,
-					SYM_BUTTON7, initThunk51), $result);
+					SYM_BUTTON7, button7ReplThunk), $result);
 		} else {
 			addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, STR_BUTTON7_CLASS,
-					SYM_BUTTON7, initThunk52);
+					SYM_BUTTON7, button7Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_BUTTON7_CLICK,
@@ -1660,20 +1660,20 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1,
 					STR_HORIZONTAL_ARRANGEMENT9_CLASS_REPL,
-					SYM_HORIZONTAL_ARRANGEMENT9, initThunk53), $result);
+					SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9ReplThunk), $result);
 		} else {
 			addToComponents(SYM_SCREEN1, STR_HORIZONTAL_ARRANGEMENT9_CLASS,
-					SYM_HORIZONTAL_ARRANGEMENT9, initThunk54);
+					SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9Thunk);
 		}
 
 		Button17 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(
 					SYM_HORIZONTAL_ARRANGEMENT9, STR_BUTTON17_CLASS_REPL,
-					SYM_BUTTON17, initThunk55), $result);
+					SYM_BUTTON17, button17ReplThunk), $result);
 		} else {
 			addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, STR_BUTTON17_CLASS,
-					SYM_BUTTON17, initThunk56);
+					SYM_BUTTON17, button17Thunk);
 		}
 		// Button17 has only a Click handler, so only Click is registered; a long press on it is
 		// never dispatched.
@@ -1710,9 +1710,9 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Body of initThunk1; the null-value global is bound to null.
+	 * Body of nullValueThunk; the null-value global is bound to null.
 	 */
-	static Object initBody2() {
+	static Object nullValue() {
 		return null;
 	}
 
@@ -1720,7 +1720,7 @@ public class Screen1 extends Form implements Runnable {
 	 * Screen-level properties applied once after the form exists. The REPL branch in run sets the
 	 * same values directly, so change both together.
 	 */
-	static Object initBody3() throws Throwable {
+	static Object screenProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "LAKEapp",
 				SYM_TEXT);
 		runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR,
@@ -1743,7 +1743,7 @@ public class Screen1 extends Form implements Runnable {
 	 * The Image1 and layout bodies come in pairs; one serves the REPL path and the other the
 	 * queued path, with identical settings.
 	 */
-	static Object initBody4() throws Throwable {
+	static Object image1ReplProperties() throws Throwable {
 		// A size of -2 is passed straight to the component as a fill-parent request.
 		runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_MINUS_TWO,
 				SYM_NUMBER);
@@ -1753,7 +1753,7 @@ public class Screen1 extends Form implements Runnable {
 				"lake_splash.jpg", SYM_TEXT);
 	}
 
-	static Object initBody5() throws Throwable {
+	static Object image1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_MINUS_TWO,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_MINUS_TWO,
@@ -1762,21 +1762,21 @@ public class Screen1 extends Form implements Runnable {
 				"lake_splash.jpg", SYM_TEXT);
 	}
 
-	static Object initBody6() throws Throwable {
+	static Object horizontalArrangement5ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5,
 				SYM_HEIGHT, INT_FIFTY, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5,
 				SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
 	}
 
-	static Object initBody7() throws Throwable {
+	static Object horizontalArrangement5Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5,
 				SYM_HEIGHT, INT_FIFTY, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5,
 				SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
 	}
 
-	static Object initBody8() throws Throwable {
+	static Object button13ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_HEIGHT, INT_FIFTY,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_WIDTH, INT_FIFTY,
@@ -1785,7 +1785,7 @@ public class Screen1 extends Form implements Runnable {
 				"occhio2.jpg", SYM_TEXT);
 	}
 
-	static Object initBody9() throws Throwable {
+	static Object button13Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_HEIGHT, INT_FIFTY,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_WIDTH, INT_FIFTY,
@@ -1814,7 +1814,7 @@ public class Screen1 extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object initBody10() throws Throwable {
+	static Object button2ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR,
 				INT_BUTTON2_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, INT_FIFTY,
@@ -1825,7 +1825,7 @@ public class Screen1 extends Form implements Runnable {
 				"Absolutely don't miss>>", SYM_TEXT);
 	}
 
-	static Object initBody11() throws Throwable {
+	static Object button2Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR,
 				INT_BUTTON2_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, INT_FIFTY,
@@ -1850,21 +1850,21 @@ public class Screen1 extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object initBody12() throws Throwable {
+	static Object horizontalArrangement1ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1,
 				SYM_HEIGHT, INT_FIFTY, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1,
 				SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
 	}
 
-	static Object initBody13() throws Throwable {
+	static Object horizontalArrangement1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1,
 				SYM_HEIGHT, INT_FIFTY, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1,
 				SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
 	}
 
-	static Object initBody14() throws Throwable {
+	static Object button14ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_HEIGHT, INT_FIFTY,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_WIDTH, INT_FIFTY,
@@ -1873,7 +1873,7 @@ public class Screen1 extends Form implements Runnable {
 				"calendario_eventi.jpg", SYM_TEXT);
 	}
 
-	static Object initBody15() throws Throwable {
+	static Object button14Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_HEIGHT, INT_FIFTY,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_WIDTH, INT_FIFTY,
@@ -1896,7 +1896,7 @@ public class Screen1 extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object initBody16() throws Throwable {
+	static Object button5ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR,
 				INT_BUTTON5_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_HEIGHT, INT_FIFTY,
@@ -1907,7 +1907,7 @@ public class Screen1 extends Form implements Runnable {
 				"Events >>", SYM_TEXT);
 	}
 
-	static Object initBody17() throws Throwable {
+	static Object button5Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR,
 				INT_BUTTON5_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_HEIGHT, INT_FIFTY,
@@ -1932,21 +1932,21 @@ public class Screen1 extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object initBody18() throws Throwable {
+	static Object horizontalArrangement2ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2,
 				SYM_HEIGHT, INT_FIFTY, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2,
 				SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
 	}
 
-	static Object initBody19() throws Throwable {
+	static Object horizontalArrangement2Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2,
 				SYM_HEIGHT, INT_FIFTY, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2,
 				SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
 	}
 
-	static Object initBody20() throws Throwable {
+	static Object button9ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_HEIGHT, INT_FIFTY,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_WIDTH, INT_FIFTY,
@@ -1955,7 +1955,7 @@ public class Screen1 extends Form implements Runnable {
 				"ristoranti_home.jpg", SYM_TEXT);
 	}
 
-	static Object initBody21() throws Throwable {
+	static Object button9Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_HEIGHT, INT_FIFTY,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_WIDTH, INT_FIFTY,
@@ -1978,7 +1978,7 @@ public class Screen1 extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object initBody22() throws Throwable {
+	static Object button1ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR,
 				INT_BUTTON1_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, INT_FIFTY,
@@ -1991,7 +1991,7 @@ public class Screen1 extends Form implements Runnable {
 				INT_BUTTON1_TEXT_COLOR, SYM_NUMBER);
 	}
 
-	static Object initBody23() throws Throwable {
+	static Object button1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR,
 				INT_BUTTON1_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, INT_FIFTY,
@@ -2018,21 +2018,21 @@ public class Screen1 extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object initBody24() throws Throwable {
+	static Object horizontalArrangement3ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3,
 				SYM_HEIGHT, INT_FIFTY, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3,
 				SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
 	}
 
-	static Object initBody25() throws Throwable {
+	static Object horizontalArrangement3Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3,
 				SYM_HEIGHT, INT_FIFTY, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3,
 				SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
 	}
 
-	static Object initBody26() throws Throwable {
+	static Object button11ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_HEIGHT, INT_FIFTY,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_WIDTH, INT_FIFTY,
@@ -2041,7 +2041,7 @@ public class Screen1 extends Form implements Runnable {
 				"hotel_home.jpg", SYM_TEXT);
 	}
 
-	static Object initBody27() throws Throwable {
+	static Object button11Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_HEIGHT, INT_FIFTY,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_WIDTH, INT_FIFTY,
@@ -2064,7 +2064,7 @@ public class Screen1 extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object initBody28() throws Throwable {
+	static Object button3ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR,
 				INT_BUTTON3_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, INT_FIFTY,
@@ -2075,7 +2075,7 @@ public class Screen1 extends Form implements Runnable {
 				"Hotels, B&B, House >>", SYM_TEXT);
 	}
 
-	static Object initBody29() throws Throwable {
+	static Object button3Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR,
 				INT_BUTTON3_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, INT_FIFTY,
@@ -2100,21 +2100,21 @@ public class Screen1 extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object initBody30() throws Throwable {
+	static Object horizontalArrangement4ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4,
 				SYM_HEIGHT, INT_FIFTY, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4,
 				SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
 	}
 
-	static Object initBody31() throws Throwable {
+	static Object horizontalArrangement4Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4,
 				SYM_HEIGHT, INT_FIFTY, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4,
 				SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
 	}
 
-	static Object initBody32() throws Throwable {
+	static Object button10ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_HEIGHT, INT_FIFTY,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_WIDTH, INT_FIFTY,
@@ -2123,7 +2123,7 @@ public class Screen1 extends Form implements Runnable {
 				"drink_home.jpg", SYM_TEXT);
 	}
 
-	static Object initBody33() throws Throwable {
+	static Object button10Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_HEIGHT, INT_FIFTY,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_WIDTH, INT_FIFTY,
@@ -2146,7 +2146,7 @@ public class Screen1 extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object initBody34() throws Throwable {
+	static Object button6ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR,
 				INT_BUTTON6_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, INT_FIFTY,
@@ -2159,7 +2159,7 @@ public class Screen1 extends Form implements Runnable {
 				INT_BUTTON6_TEXT_COLOR, SYM_NUMBER);
 	}
 
-	static Object initBody35() throws Throwable {
+	static Object button6Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR,
 				INT_BUTTON6_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, INT_FIFTY,
@@ -2186,21 +2186,21 @@ public class Screen1 extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object initBody36() throws Throwable {
+	static Object horizontalArrangement6ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6,
 				SYM_HEIGHT, INT_FIFTY, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6,
 				SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
 	}
 
-	static Object initBody37() throws Throwable {
+	static Object horizontalArrangement6Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6,
 				SYM_HEIGHT, INT_FIFTY, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6,
 				SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
 	}
 
-	static Object initBody38() throws Throwable {
+	static Object button15ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_HEIGHT, INT_FIFTY,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_WIDTH, INT_FIFTY,
@@ -2209,7 +2209,7 @@ public class Screen1 extends Form implements Runnable {
 				"shopping_home.jpg", SYM_TEXT);
 	}
 
-	static Object initBody39() throws Throwable {
+	static Object button15Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_HEIGHT, INT_FIFTY,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_WIDTH, INT_FIFTY,
@@ -2232,7 +2232,7 @@ public class Screen1 extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object initBody40() throws Throwable {
+	static Object button4ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR,
 				INT_BUTTON4_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, INT_FIFTY,
@@ -2245,7 +2245,7 @@ public class Screen1 extends Form implements Runnable {
 				INT_BUTTON4_TEXT_COLOR, SYM_NUMBER);
 	}
 
-	static Object initBody41() throws Throwable {
+	static Object button4Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR,
 				INT_BUTTON4_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, INT_FIFTY,
@@ -2272,21 +2272,21 @@ public class Screen1 extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object initBody42() throws Throwable {
+	static Object horizontalArrangement7ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7,
 				SYM_HEIGHT, INT_FIFTY, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7,
 				SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
 	}
 
-	static Object initBody43() throws Throwable {
+	static Object horizontalArrangement7Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7,
 				SYM_HEIGHT, INT_FIFTY, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7,
 				SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
 	}
 
-	static Object initBody44() throws Throwable {
+	static Object button16ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_HEIGHT, INT_FIFTY,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_WIDTH, INT_FIFTY,
@@ -2295,7 +2295,7 @@ public class Screen1 extends Form implements Runnable {
 				"servizi_home.jpg", SYM_TEXT);
 	}
 
-	static Object initBody45() throws Throwable {
+	static Object button16Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_HEIGHT, INT_FIFTY,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_WIDTH, INT_FIFTY,
@@ -2318,7 +2318,7 @@ public class Screen1 extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object initBody46() throws Throwable {
+	static Object button8ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR,
 				INT_BUTTON8_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_HEIGHT, INT_FIFTY,
@@ -2329,7 +2329,7 @@ public class Screen1 extends Form implements Runnable {
 				"Services >>", SYM_TEXT);
 	}
 
-	static Object initBody47() throws Throwable {
+	static Object button8Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR,
 				INT_BUTTON8_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_HEIGHT, INT_FIFTY,
@@ -2354,21 +2354,21 @@ public class Screen1 extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object initBody48() throws Throwable {
+	static Object horizontalArrangement8ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8,
 				SYM_HEIGHT, INT_FIFTY, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8,
 				SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
 	}
 
-	static Object initBody49() throws Throwable {
+	static Object horizontalArrangement8Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8,
 				SYM_HEIGHT, INT_FIFTY, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8,
 				SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
 	}
 
-	static Object initBody50() throws Throwable {
+	static Object button12ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_HEIGHT, INT_FIFTY,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_WIDTH, INT_FIFTY,
@@ -2377,7 +2377,7 @@ public class Screen1 extends Form implements Runnable {
 				"bb_magazine.jpg", SYM_TEXT);
 	}
 
-	static Object initBody51() throws Throwable {
+	static Object button12Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_HEIGHT, INT_FIFTY,
 				SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_WIDTH, INT_FIFTY,
@@ -2399,7 +2399,7 @@ public class Screen1 extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object initBody52() throws Throwable {
+	static Object button7ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR,
 				INT_BUTTON7_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_HEIGHT, INT_FIFTY,
@@ -2410,7 +2410,7 @@ public class Screen1 extends Form implements Runnable {
 				"1 FREE MOVIE>>", SYM_TEXT);
 	}
 
-	static Object initBody53() throws Throwable {
+	static Object button7Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR,
 				INT_BUTTON7_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_HEIGHT, INT_FIFTY,
@@ -2435,7 +2435,7 @@ public class Screen1 extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object initBody54() throws Throwable {
+	static Object horizontalArrangement9ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9,
 				SYM_BACKGROUND_COLOR,
 				INT_HORIZONTAL_ARRANGEMENT9_BACKGROUND_COLOR, SYM_NUMBER);
@@ -2445,7 +2445,7 @@ public class Screen1 extends Form implements Runnable {
 				SYM_WIDTH, INT_HORIZONTAL_ARRANGEMENT9_WIDTH, SYM_NUMBER);
 	}
 
-	static Object initBody55() throws Throwable {
+	static Object horizontalArrangement9Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9,
 				SYM_BACKGROUND_COLOR,
 				INT_HORIZONTAL_ARRANGEMENT9_BACKGROUND_COLOR, SYM_NUMBER);
@@ -2455,7 +2455,7 @@ public class Screen1 extends Form implements Runnable {
 				SYM_WIDTH, INT_HORIZONTAL_ARRANGEMENT9_WIDTH, SYM_NUMBER);
 	}
 
-	static Object initBody56() throws Throwable {
+	static Object button17ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_BACKGROUND_COLOR,
 				INT_BUTTON17_BACKGROUND_COLOR, SYM_NUMBER);
 		// The width is the value -1100 passed straight to the component.
@@ -2467,7 +2467,7 @@ public class Screen1 extends Form implements Runnable {
 				INT_BUTTON17_TEXT_COLOR, SYM_NUMBER);
 	}
 
-	static Object initBody57() throws Throwable {
+	static Object button17Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_BACKGROUND_COLOR,
 				INT_BUTTON17_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_WIDTH,
@@ -2697,7 +2697,7 @@ public class Screen1 extends Form implements Runnable {
 			try {
 				// Queued here, after run(), so the null-value variable is evaluated together with
 				// any globals the body queued.
-				addToGlobalVars(SYM_NULL_VALUE, initThunk1);
+				addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
 
 				Pair varPair;
 				// The lists were built by prepending, so reversing restores declaration order; a
