@@ -244,24 +244,24 @@ public class RestaurantFrame extends ModuleBody
     switch (method.selector)
     {
     case 15: 
-      return restaurant.nullThunkValue();
+      return restaurant.nullValue();
     case 16: 
       this.mainForm.$define();
       return Values.empty;
     case 17: 
-      return restaurant.initScreenSettings();
+      return restaurant.screenProperties();
     case 18: 
-      return restaurant.initButton1Settings();
+      return restaurant.button1ReplProperties();
     case 19: 
-      return restaurant.initButton1Settings2();
+      return restaurant.button1Properties();
     case 20: 
       return this.mainForm.Button1$Click();
     case 21: 
       return this.mainForm.Button1$LongClick();
     case 22: 
-      return restaurant.setWebViewerHomeUrl();
+      return restaurant.webViewer1ReplHomeUrl();
     case 23: 
-      return restaurant.setWebViewerHomeUrl2();
+      return restaurant.webViewer1HomeUrl();
     default: 
       return super.apply0(method);
     }

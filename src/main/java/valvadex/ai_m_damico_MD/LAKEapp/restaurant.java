@@ -46,12 +46,12 @@ import kawa.standard.require;
  * $define(); RestaurantFrame routes each ModuleMethod selector back to a method here.
  */
 public class restaurant extends Form implements Runnable {
-  static ModuleMethod nullThunk = null;
-  static ModuleMethod initScreenThunk = null;
-  static ModuleMethod initButton1Thunk = null;
-  static ModuleMethod initButton1Thunk2 = null;
-  static ModuleMethod homeUrlThunk = null;
-  static ModuleMethod homeUrlThunk2 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod screenPropertiesThunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod webViewer1ReplThunk = null;
+  static ModuleMethod webViewer1Thunk = null;
   /**
    * Set to this form only at the end of run() inside $define(); run() resets it to null first.
    */
@@ -366,7 +366,7 @@ public class restaurant extends Form implements Runnable {
       {
         // Added last, so after the reverse *the-null-value* is created after every declared
         // global.
-        addToGlobalVars(theNullValueSym, nullThunk);
+        addToGlobalVars(theNullValueSym, nullValueThunk);
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         for (Object rest = varValPairs; rest != LList.Empty; rest = ((Pair) rest).getCdr())
         {
@@ -434,12 +434,12 @@ public class restaurant extends Form implements Runnable {
   /**
    * Value thunk for *the-null-value*; it always yields null.
    */
-  static Object nullThunkValue()
+  static Object nullValue()
   {
     return null;
   }
   
-  static Object initScreenSettings() throws Throwable
+  static Object screenProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(restaurantSym, appNameSym, "LAKEapp", textTypeSym);
     runtime.setAndCoerceProperty$Ex(restaurantSym, backgroundColorSym, screenBackgroundColor, numberTypeSym);
@@ -448,7 +448,7 @@ public class restaurant extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(restaurantSym, titleSym, "Restaurants", textTypeSym);
   }
   
-  static Object initButton1Settings() throws Throwable
+  static Object button1ReplProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1BackgroundColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, button1Height, numberTypeSym);
@@ -458,10 +458,10 @@ public class restaurant extends Form implements Runnable {
   }
   
   /**
-   * Same settings as initButton1Settings. This copy is the one queued outside the REPL, and the
+   * Same settings as button1ReplProperties. This copy is the one queued outside the REPL, and the
    * other is passed to the REPL.
    */
-  static Object initButton1Settings2() throws Throwable
+  static Object button1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1BackgroundColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, button1Height, numberTypeSym);
@@ -486,15 +486,15 @@ public class restaurant extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), longClickPosition, "open another screen");
   }
   
-  static Object setWebViewerHomeUrl() throws Throwable
+  static Object webViewer1ReplHomeUrl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlSym, "http://www.lakeapp-site.example/lakeapp/ristorante.htm", textTypeSym);
   }
   
   /**
-   * Queued copy of setWebViewerHomeUrl used outside the REPL.
+   * Queued copy of webViewer1ReplHomeUrl used outside the REPL.
    */
-  static Object setWebViewerHomeUrl2() throws Throwable
+  static Object webViewer1HomeUrl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlSym, "http://www.lakeapp-site.example/lakeapp/ristorante.htm", textTypeSym);
   }
@@ -524,15 +524,15 @@ public class restaurant extends Form implements Runnable {
     // Selector 15 takes no arguments and is used as the value thunk of *the-null-value*.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime8363102189085868747.scm:552");
-    nullThunk = nullValueMethod;
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    initScreenThunk = new ModuleMethod(frame, 17, null, 0);
-    initButton1Thunk = new ModuleMethod(frame, 18, null, 0);
-    initButton1Thunk2 = new ModuleMethod(frame, 19, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 18, null, 0);
+    button1Thunk = new ModuleMethod(frame, 19, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 20, button1ClickSym, 0);
     this.Button1$LongClick = new ModuleMethod(frame, 21, button1LongClickSym, 0);
-    homeUrlThunk = new ModuleMethod(frame, 22, null, 0);
-    homeUrlThunk2 = new ModuleMethod(frame, 23, null, 0);
+    webViewer1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+    webViewer1Thunk = new ModuleMethod(frame, 23, null, 0);
   }
   
   @Override
@@ -589,14 +589,14 @@ public class restaurant extends Form implements Runnable {
     }
     else
     {
-      addToFormDoAfterCreation(new Promise(initScreenThunk));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     // The field stays null until $define creates the component and sets it through SlotSet.
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(restaurantSym, buttonTypeInRepl, button1Sym, initButton1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(restaurantSym, buttonTypeInRepl, button1Sym, button1ReplThunk), result);
     } else {
-      addToComponents(restaurantSym, buttonType, button1Sym, initButton1Thunk2);
+      addToComponents(restaurantSym, buttonType, button1Sym, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSym, this.Button1$Click);
@@ -621,9 +621,9 @@ public class restaurant extends Form implements Runnable {
     }
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(restaurantSym, webViewerTypeInRepl, webViewer1Sym, homeUrlThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(restaurantSym, webViewerTypeInRepl, webViewer1Sym, webViewer1ReplThunk), result);
     } else {
-      addToComponents(restaurantSym, webViewerType, webViewer1Sym, homeUrlThunk2);
+      addToComponents(restaurantSym, webViewerType, webViewer1Sym, webViewer1Thunk);
     }
     // Must come after all declarations have been queued.
     runtime.initRuntime();
