@@ -66,7 +66,7 @@ public class Services extends Form implements Runnable {
     static final FString webViewerTypeName;
     static final SimpleSymbol homeUrlProperty;
     static final SimpleSymbol webViewer1Name;
-    static final FString webViewerClassName;
+    static final FString webViewerReplTypeName;
 
     static final SimpleSymbol longClickEventName;
     static final SimpleSymbol button1LongClickName;
@@ -86,7 +86,7 @@ public class Services extends Form implements Runnable {
     static final IntNum buttonBackgroundColorValue;
     static final FString buttonTypeName;
     static final SimpleSymbol button1Name;
-    static final FString buttonClassName;
+    static final FString buttonReplTypeName;
 
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol booleanType;
@@ -135,39 +135,38 @@ public class Services extends Form implements Runnable {
     public Services() {
         // Registers the module before any method objects are made.
         ModuleInfo.register(this);
-        Services$frame localFrame = new Services$frame();
-        localFrame.$main = this;
+        Services$frame frame = new Services$frame();
+        frame.$main = this;
         
         // The second argument is the selector that Services$frame switches on; each number must
         // match a case there with the same arity.
-        this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 1, androidLogFormName, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 2, addToFormEnvironmentName, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, lookupInFormEnvironmentName, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 5, isBoundInFormEnvironmentName, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 6, addToGlobalVarEnvironmentName, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 7, addToEventsName, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 8, addToComponentsName, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 9, addToGlobalVarsName, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 10, addToFormDoAfterCreationName, 4097);
-        this.send$Mnerror = new ModuleMethod(localFrame, 11, sendErrorName, 4097);
-        this.process$Mnexception = new ModuleMethod(localFrame, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(localFrame, 13, dispatchEventName, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(localFrame, 14, lookupHandlerName, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
 
         // Thunk returning null, queued in $define as the value of the null-value global.
-        ModuleMethod localMethod0 = new ModuleMethod(localFrame, 15, null, 0);
-        localMethod0.setProperty("source-location", "/tmp/runtime8363102189085868747.scm:552");
-        nullValueThunk = localMethod0;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8363102189085868747.scm:552");
         
-        this.$define = new ModuleMethod(localFrame, 16, "$define", 0);        
-        screenPropertiesThunk = new ModuleMethod(localFrame, 17, null, 0);
-        button1ReplThunk = new ModuleMethod(localFrame, 18, null, 0);
-        button1Thunk = new ModuleMethod(localFrame, 19, null, 0);
-        this.Button1$Click = new ModuleMethod(localFrame, 20, button1ClickName, 0);
-        this.Button1$LongClick = new ModuleMethod(localFrame, 21, button1LongClickName, 0);
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);        
+        screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+        button1ReplThunk = new ModuleMethod(frame, 18, null, 0);
+        button1Thunk = new ModuleMethod(frame, 19, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 20, button1ClickName, 0);
+        this.Button1$LongClick = new ModuleMethod(frame, 21, button1LongClickName, 0);
         
-        webViewer1ReplThunk = new ModuleMethod(localFrame, 22, null, 0);
-        webViewer1Thunk = new ModuleMethod(localFrame, 23, null, 0);
+        webViewer1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+        webViewer1Thunk = new ModuleMethod(frame, 23, null, 0);
     }
     
     @Override
@@ -175,16 +174,16 @@ public class Services extends Form implements Runnable {
         
         // The caller's consumer is swapped for a discarding one while the body runs, and
         // runCleanup puts it back and passes on any throwable caught here.
-        CallContext localCallContext = CallContext.getInstance();
-        Consumer consumer = localCallContext.consumer;
-        localCallContext.consumer = VoidConsumer.instance;
-        Throwable localThrowable = null;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure = null;
         try {
-            run(localCallContext);
+            run(context);
         } catch (Throwable t) {
-            localThrowable = t;
+            failure = t;
         }
-        ModuleBody.runCleanup(localCallContext, localThrowable, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
     
     public final void run(CallContext $ctx) throws Throwable {
@@ -203,8 +202,8 @@ public class Services extends Form implements Runnable {
         // The form environment is named after the form symbol, here "Services", and globals get a
         // separate one named with a "-global-vars" suffix, here "Services-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-        FString enviromentName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(((enviromentName == null) ? null : enviromentName.toString()));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(((globalVarsName == null) ? null : globalVarsName.toString()));
         // Cleared so that the static reference is null while the form is still being built.
         Services = null;
         this.form$Mnname$Mnsymbol = formNameSymbol;
@@ -239,9 +238,9 @@ public class Services extends Form implements Runnable {
         // The field stays null until $define creates the component and stores it here.
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The REPL path takes the class name string, while the packaged path on the next
-            // branch takes the type name; both hold the same class name.
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, buttonClassName, button1Name, button1ReplThunk), $result);
+            // The REPL path and the packaged path on the next branch each take their own copy of
+            // the same type name.
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, buttonReplTypeName, button1Name, button1ReplThunk), $result);
         }
         else {
             this.addToComponents(formNameSymbol, buttonTypeName, button1Name, button1Thunk);
@@ -272,7 +271,7 @@ public class Services extends Form implements Runnable {
         }
         this.WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webViewerClassName, webViewer1Name, webViewer1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webViewerReplTypeName, webViewer1Name, webViewer1ReplThunk), $result);
         }
         else {
             this.addToComponents(formNameSymbol, webViewerTypeName, webViewer1Name, webViewer1Thunk);
@@ -344,115 +343,106 @@ public class Services extends Form implements Runnable {
 				Services.textType);
 	}
 
-    public void androidLogForm(Object $arg) {
+    public void androidLogForm(Object message) {
     }
     
-    public void addToFormEnvironment(Symbol $arg1, Object $arg2) {
+    public void addToFormEnvironment(Symbol name, Object value) {
         // Logging goes through androidLogForm, whose body is empty, so the message is built but
         // not written anywhere.
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", $arg1, this.form$Mnenvironment, $arg2));
-        this.form$Mnenvironment.put($arg1, $arg2);
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
     }
     
-    public Object lookupInFormEnvironment(Symbol $arg1) {
-        return this.lookupInFormEnvironment($arg1, Boolean.FALSE);
+    public Object lookupInFormEnvironment(Symbol name) {
+        return this.lookupInFormEnvironment(name, Boolean.FALSE);
     }
     
-    public Object lookupInFormEnvironment(Symbol $arg1, Object $arg2) {
-        // With no environment the counter goes 1 then 2, giving an even value; with one it goes 0
-        // then 1, giving an odd value.
-        int $i = 0;
-        if (this.form$Mnenvironment == null) {
-            $i = 1;
-        }
-        $i = ($i + 1);
-        // true only when the form environment exists
-        boolean hasEnvironment = ($i & 1) != 0;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Returns the default when the environment is missing or the symbol is unbound; the
         // one-argument overload uses #f as the default.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound($arg1) : hasEnvironment)
-                ? this.form$Mnenvironment.get($arg1) : $arg2;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
+                ? this.form$Mnenvironment.get(name) : defaultValue;
     }
     
-    public boolean isBoundInFormEnvironment(Symbol $arg) {
+    public boolean isBoundInFormEnvironment(Symbol name) {
         // Unlike lookupInFormEnvironment, this has no null check on the environment.
-        return this.form$Mnenvironment.isBound($arg);
+        return this.form$Mnenvironment.isBound(name);
     }
     
-    public void addToGlobalVarEnvironment(Symbol $arg1, Object $arg2) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", $arg1, this.global$Mnvar$Mnenvironment, $arg2));
-        this.global$Mnvar$Mnenvironment.put($arg1, $arg2);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
     
-    public void addToEvents(Object $arg1, Object $arg2) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Each pair is pushed onto the front of the list, so the list holds the newest pair first.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons($arg1, $arg2), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
     
-    public void addToComponents(Object $arg1, Object $arg2, Object $arg3, Object $arg4) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Descriptor layout: container symbol, component type, component name, property thunk or
         // #f.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4($arg1, $arg2, $arg3, $arg4), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
     
-    public void addToGlobalVars(Object $arg1, Object $arg2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($arg1, $arg2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
     
-    public void addToFormDoAfterCreation(Object $arg) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons($arg, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
     
-    public void sendError(Object $arg) {
+    public void sendError(Object error) {
         // A null argument is passed on as null.
-        RetValManager.sendError(($arg == null ? null : $arg.toString()));
+        RetValManager.sendError((error == null ? null : error.toString()));
     }
     
-    public void processException(Object $arg) {
+    public void processException(Object ex) {
         try {
             // Calls the argument's getMessage method through Scheme; the result may be null.
-            Object $result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($arg, getMessageSymbol));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             // A YailRuntimeError supplies its own error type as the title; anything else is titled
             // "Runtime Error".
-            RuntimeErrorAlert.alert(this, ($result == null ? null : $result.toString()), ($arg instanceof
-                YailRuntimeError ? ((YailRuntimeError) $arg).getErrorType() : "Runtime Error"), "End Application");
+            RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), (ex instanceof
+                YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
     
     @Override
-    public boolean dispatchEvent(Component $comp, String $compName, String $eventName, Object[] $args) {
-        boolean $result = false;
-        SimpleSymbol $compNameObject = misc.string$To$Symbol($compName);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        boolean handled = false;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // An unbound component name unregisters the event, so later events of that kind for this
         // name are not delivered here again.
-        if (isBoundInFormEnvironment($compNameObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Dispatches only when the bound object is the very instance that raised the event, so
             // a stale component with the same name is ignored and the method returns false.
-            if (lookupInFormEnvironment($compNameObject) == $comp) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 // The handler is looked up under the full event name from EventDispatcher, which
                 // must match the names used in addToFormEnvironment, such as Button1$Click.
-                Object $eventNameObject = lookupHandler($compName, $eventName);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2($eventNameObject,
-                                LList.makeList($args, 0));
-                    $result = true;
-                } catch (Throwable $ex) {
-                    androidLogForm($ex.getMessage());
-                    $ex.printStackTrace();
-                    processException($ex);
+                    Scheme.apply.apply2(handler,
+                                LList.makeList(args, 0));
+                    handled = true;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
                 }
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(this, $compName, $eventName);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return $result;
+        return handled;
     }
     
-    public Object lookupHandler(Object $compName, Object $eventName) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         // Null names become null strings before the full event name is built.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(($compName == null ? null : $compName.toString()), ($eventName == null ? null : $eventName.toString()))));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString()))));
     }
     
     @Override
@@ -461,32 +451,31 @@ public class Services extends Form implements Runnable {
             Language.setDefaults(Scheme.getInstance());
             try {
                 this.run();
-            } catch (Exception $ex) {
-                this.androidLogForm($ex.getMessage());
-                this.processException($ex);
+            } catch (Exception exception) {
+                this.androidLogForm(exception.getMessage());
+                this.processException(exception);
             }
             // The static reference is set only after run() returns; run() itself clears it first.
             Services.Services = this;
             // Binds the form under its own name, which the container lookup in the creation loop
             // depends on.
             this.addToFormEnvironment(formNameSymbol, this);
-            LList tmpList = this.events$Mnto$Mnregister;
-            Pair tmpPair;
+            Pair eventPair;
             // Registers delegation for every queued (component . event) pair; the list is newest
             // first, so registration runs in reverse of the order the pairs were added.
-            for (Object tmpObj1 = tmpList; tmpObj1 != LList.Empty; tmpObj1 = tmpPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
-                    tmpPair = (Pair) tmpObj1;
+                    eventPair = (Pair) rest;
                 } catch (ClassCastException ex) {
-                    throw new WrongType(ex, "arg0", -2, tmpObj1);
+                    throw new WrongType(ex, "arg0", -2, rest);
                 }
-                Object tmpOE = tmpPair.getCar();
-                Object tmpObj3 = lists.car.apply1(tmpOE);
-                String compName = (tmpObj3 == null ? null : tmpObj3.toString());
-                tmpObj3 = lists.cdr.apply1(tmpOE);
-                String eventName = (tmpObj3 == null ? null : tmpObj3.toString());
+                Object eventInfo = eventPair.getCar();
+                Object name = lists.car.apply1(eventInfo);
+                String componentName = (name == null ? null : name.toString());
+                name = lists.cdr.apply1(eventInfo);
+                String eventName = (name == null ? null : name.toString());
                 EventDispatcher.registerEventForDelegation(this,
-                        compName, eventName);
+                        componentName, eventName);
             }
             try {
                 this.addToGlobalVars(nullValueSymbol, nullValueThunk);
@@ -495,34 +484,34 @@ public class Services extends Form implements Runnable {
                 // the previous line last.
                 LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object tmpObj1 = varValPairs; tmpObj1 != LList.Empty; tmpObj1 = varPair.getCdr()) {
+                for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
-                        varPair = (Pair) tmpObj1;
+                        varPair = (Pair) rest;
                     } catch (ClassCastException ex) {
-                        throw new WrongType(ex, "arg0", -2, tmpObj1);
+                        throw new WrongType(ex, "arg0", -2, rest);
                     }
-                    Object tmpOE2 = varPair.getCar();
-                    Object first = lists.car.apply1(tmpOE2);
-                    Object second = lists.cadr.apply1(tmpOE2);
+                    Object varVal = varPair.getCar();
+                    Object varName = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol var;
                     try {
-                        var = (Symbol) first;
+                        var = (Symbol) varName;
                     } catch (ClassCastException ex) {
-                        throw new WrongType(ex, "add-to-global-var-environment", 0, first);
+                        throw new WrongType(ex, "add-to-global-var-environment", 0, varName);
                     }
                     // Each queued value is a thunk and is called now, so a global's initial value
                     // is computed only after the form itself is bound in the form environment.
-                    this.addToGlobalVarEnvironment(var, Scheme.applyToArgs.apply1(second));
+                    this.addToGlobalVarEnvironment(var, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair afterPair;
                 // Deferred property promises run after the globals exist and before any component
                 // is created, so screen properties are set before components are built.
-                for (Object tmpObj1 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); tmpObj1 != LList.Empty;
-                        tmpObj1 = afterPair.getCdr()) {
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
+                        rest = afterPair.getCdr()) {
                     try {
-                        afterPair = (Pair) tmpObj1;
+                        afterPair = (Pair) rest;
                     } catch (ClassCastException ex) {
-                        throw new WrongType(ex, "arg0", -2, tmpObj1);
+                        throw new WrongType(ex, "arg0", -2, rest);
                     }
                     misc.force(afterPair.getCar());
                 }
@@ -531,17 +520,17 @@ public class Services extends Form implements Runnable {
                 // property thunk runs.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 Pair createPair;
-                for (Object tmpObj1 = componentDescriptors; tmpObj1 != LList.Empty; tmpObj1 = createPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
-                        createPair = (Pair) tmpObj1;
+                        createPair = (Pair) rest;
                     } catch (ClassCastException ex) {
-                        throw new WrongType(ex, "arg0", -2, tmpObj1);
+                        throw new WrongType(ex, "arg0", -2, rest);
                     }
-                    Object tmpOE3 = createPair.getCar();
-                    Object compName = lists.caddr.apply1(tmpOE3);
-                    lists.cadddr.apply1(tmpOE3);
-                    Object componentType = lists.cadr.apply1(tmpOE3);
-                    Object containerName = lists.car.apply1(tmpOE3);
+                    Object componentInfo = createPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
@@ -556,26 +545,26 @@ public class Services extends Form implements Runnable {
                     Object componentObject = Invoke.make.apply2(componentType, container);
                     // Stores the new component into the public field of the same name, such as
                     // Button1, which replaces the null written during run().
-                    SlotSet.set$Mnfield$Ex.apply3(this, compName, componentObject);
-                    Symbol compName_Symbol;
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
                     try {
-                        compName_Symbol = (Symbol) compName;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException ex) {
                         throw new WrongType(ex,
-                                "add-to-form-environment", 0, compName);
+                                "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(compName_Symbol, componentObject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 Pair initPair;
-                for (Object tmpObj1 = componentDescriptors; tmpObj1 != LList.Empty; tmpObj1 = initPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
-                        initPair = (Pair) tmpObj1;
+                        initPair = (Pair) rest;
                     } catch (ClassCastException ex) {
-                        throw new WrongType(ex, "arg0", -2, tmpObj1);
+                        throw new WrongType(ex, "arg0", -2, rest);
                     }
-                    Object tmpOE5 = initPair.getCar();
-                    lists.caddr.apply1(tmpOE5);
-                    Object initThunk = lists.cadddr.apply1(tmpOE5);
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor whose fourth slot is #f carries no property thunk and is
                     // skipped.
                     if (initThunk != Boolean.FALSE) {
@@ -583,18 +572,18 @@ public class Services extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object tmpObj1 = componentDescriptors; tmpObj1 != LList.Empty; tmpObj1 = initializePair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
-                        initializePair = (Pair) tmpObj1;
+                        initializePair = (Pair) rest;
                     } catch (ClassCastException ex) {
-                        throw new WrongType(ex, "arg0", -2, tmpObj1);
+                        throw new WrongType(ex, "arg0", -2, rest);
                     }
-                    Object tmpOE6 = initializePair.getCar();
-                    Object compName3 = lists.caddr.apply1(tmpOE6);
-                    lists.cadddr.apply1(tmpOE6);
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from its field rather than from the environment,
                     // so the field and the form-environment binding must name the same object.
-                    callInitialize(SlotGet.field.apply2(this, compName3));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError ex) {
                 processException(ex);
@@ -609,34 +598,34 @@ public class Services extends Form implements Runnable {
         // arguments the result is the symbol for the empty string appended result.
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod string$Mnappend = strings.string$Mnappend;
+        ModuleMethod stringAppend = strings.string$Mnappend;
         LList symbolStrings = LList.Empty;
-        Object tmpObj1 = symbols;
-        while (tmpObj1 != LList.Empty) {
-            Pair tmpPair;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
+            Pair pair;
             try {
-                tmpPair = (Pair) tmpObj1;
+                pair = (Pair) rest;
             } catch (ClassCastException ex) {
-                throw new WrongType(ex, "arg0", -2, tmpObj1);
+                throw new WrongType(ex, "arg0", -2, rest);
             }
-            tmpObj1 = tmpPair.getCdr();
-            Object tmpOE = tmpPair.getCar();
+            rest = pair.getCdr();
+            Object part = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) tmpOE;
+                symbol = (Symbol) part;
             } catch (ClassCastException ex) {
-                throw new WrongType(ex, "symbol->string", 1, tmpOE);
+                throw new WrongType(ex, "symbol->string", 1, part);
             }
             // Strings are gathered newest first and reversed in place before appending, so the
             // output keeps argument order: symbols a, bc, d give abcd.
             symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
         }
-        Object tmpObj2 = apply.apply2(string$Mnappend, LList.reverseInPlace(symbolStrings));
+        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) tmpObj2;
+            sequence = (CharSequence) appended;
         } catch (ClassCastException ex) {
-            throw new WrongType(ex, "string->symbol", 1, tmpObj2);
+            throw new WrongType(ex, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -673,7 +662,7 @@ public class Services extends Form implements Runnable {
             webViewerTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
             homeUrlProperty = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
             webViewer1Name = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
-            webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+            webViewerReplTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
             
             longClickEventName = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
             button1LongClickName = (SimpleSymbol) new SimpleSymbol("Button1$LongClick").readResolve();
@@ -702,7 +691,7 @@ public class Services extends Form implements Runnable {
             heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             buttonBackgroundColorValue = IntNum.make(new int[] { -16777216, 0 });
             button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            buttonReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             
             titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
