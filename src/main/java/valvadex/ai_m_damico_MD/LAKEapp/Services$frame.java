@@ -20,57 +20,57 @@ public class Services$frame extends ModuleBody {
 	Services $main;
 
 	@Override
-	public int match0(ModuleMethod $this, CallContext $ctx) {
+	public int match0(ModuleMethod method, CallContext $ctx) {
 		// Every zero-argument selector is accepted without checks; the call runs in apply0.
-		switch ($this.selector) {
+		switch (method.selector) {
 		case 15:
-			$ctx.proc = $this;
+			$ctx.proc = method;
 			$ctx.pc = 0;
 			return 0;
 		case 16:
-			$ctx.proc = $this;
+			$ctx.proc = method;
 			$ctx.pc = 0;
 			return 0;
 		case 17:
-			$ctx.proc = $this;
+			$ctx.proc = method;
 			$ctx.pc = 0;
 			return 0;
 		case 18:
-			$ctx.proc = $this;
+			$ctx.proc = method;
 			$ctx.pc = 0;
 			return 0;
 		case 19:
-			$ctx.proc = $this;
+			$ctx.proc = method;
 			$ctx.pc = 0;
 			return 0;
 		case 20:
-			$ctx.proc = $this;
+			$ctx.proc = method;
 			$ctx.pc = 0;
 			return 0;
 		case 21:
-			$ctx.proc = $this;
+			$ctx.proc = method;
 			$ctx.pc = 0;
 			return 0;
 		case 22:
-			$ctx.proc = $this;
+			$ctx.proc = method;
 			$ctx.pc = 0;
 			return 0;
 		case 23:
-			$ctx.proc = $this;
+			$ctx.proc = method;
 			$ctx.pc = 0;
 			return 0;
 		}
 		// Unknown selectors fall through to the base class, so a selector added in the Services
 		// constructor must also get a case here.
-		return super.match0($this, $ctx);
+		return super.match0(method, $ctx);
 	}
 
 	@Override
-	public int match1(ModuleMethod $this, Object $arg, CallContext $ctx) {
-		switch ($this.selector) {
+	public int match1(ModuleMethod method, Object $arg, CallContext $ctx) {
+		switch (method.selector) {
 		case 1:
 			$ctx.value1 = $arg;
-			$ctx.proc = $this;
+			$ctx.proc = method;
 			$ctx.pc = 1;
 			return 0;
 		case 3:
@@ -78,7 +78,7 @@ public class Services$frame extends ModuleBody {
 			// expected to succeed when called through match1.
 			if ($arg instanceof Symbol) {
 				$ctx.value1 = $arg;
-				$ctx.proc = $this;
+				$ctx.proc = method;
 				$ctx.pc = 1;
 				return 0;
 			} else {
@@ -87,7 +87,7 @@ public class Services$frame extends ModuleBody {
 		case 5:
 			if ($arg instanceof Symbol) {
 				$ctx.value1 = $arg;
-				$ctx.proc = $this;
+				$ctx.proc = method;
 				$ctx.pc = 1;
 				return 0;
 			} else {
@@ -95,29 +95,29 @@ public class Services$frame extends ModuleBody {
 			}
 		case 10:
 			$ctx.value1 = $arg;
-			$ctx.proc = $this;
+			$ctx.proc = method;
 			$ctx.pc = 1;
 			return 0;
 		case 11:
 			$ctx.value1 = $arg;
-			$ctx.proc = $this;
+			$ctx.proc = method;
 			$ctx.pc = 1;
 			return 0;
 		case 12:
 			// Selector 12 accepts any value, as apply1 passes it on to processException as any
 			// object.
 			$ctx.value1 = $arg;
-			$ctx.proc = $this;
+			$ctx.proc = method;
 			$ctx.pc = 1;
 			return 0;
 		}
-		return super.match1($this, $arg, $ctx);
+		return super.match1(method, $arg, $ctx);
 	}
 
 	@Override
-	public int match2(ModuleMethod $this, Object $arg1, Object $arg2,
+	public int match2(ModuleMethod method, Object $arg1, Object $arg2,
 			CallContext $ctx) {
-		switch ($this.selector) {
+		switch (method.selector) {
 		case 2:
 			// Selectors 2, 3 and 6 require a Symbol first argument; the rest accept any values.
 			if (!($arg1 instanceof Symbol)) {
@@ -125,7 +125,7 @@ public class Services$frame extends ModuleBody {
 			}
 			$ctx.value1 = $arg1;
 			$ctx.value2 = $arg2;
-			$ctx.proc = $this;
+			$ctx.proc = method;
 			$ctx.pc = 2;
 			return 0;
 		case 3:
@@ -134,7 +134,7 @@ public class Services$frame extends ModuleBody {
 			}
 			$ctx.value1 = $arg1;
 			$ctx.value2 = $arg2;
-			$ctx.proc = $this;
+			$ctx.proc = method;
 			$ctx.pc = 2;
 			return 0;
 		case 6:
@@ -143,41 +143,41 @@ public class Services$frame extends ModuleBody {
 			}
 			$ctx.value1 = $arg1;
 			$ctx.value2 = $arg2;
-			$ctx.proc = $this;
+			$ctx.proc = method;
 			$ctx.pc = 2;
 			return 0;
 		case 7:
 			$ctx.value1 = $arg1;
 			$ctx.value2 = $arg2;
-			$ctx.proc = $this;
+			$ctx.proc = method;
 			$ctx.pc = 2;
 			return 0;
 		case 9:
 			$ctx.value1 = $arg1;
 			$ctx.value2 = $arg2;
-			$ctx.proc = $this;
+			$ctx.proc = method;
 			$ctx.pc = 2;
 			return 0;
 		case 14:
 			$ctx.value1 = $arg1;
 			$ctx.value2 = $arg2;
-			$ctx.proc = $this;
+			$ctx.proc = method;
 			$ctx.pc = 2;
 			return 0;
 		}
-		return super.match2($this, $arg1, $arg2, $ctx);
+		return super.match2(method, $arg1, $arg2, $ctx);
 	}
 
 	@Override
-	public int match4(ModuleMethod $this, Object $arg1, Object $arg2,
+	public int match4(ModuleMethod method, Object $arg1, Object $arg2,
 			Object $arg3, Object $arg4, CallContext $ctx) {
-		switch ($this.selector) {
+		switch (method.selector) {
 		case 8:
 			$ctx.value1 = $arg1;
 			$ctx.value2 = $arg2;
 			$ctx.value3 = $arg3;
 			$ctx.value4 = $arg4;
-			$ctx.proc = $this;
+			$ctx.proc = method;
 			$ctx.pc = 4;
 			return 0;
 		case 13:
@@ -187,11 +187,11 @@ public class Services$frame extends ModuleBody {
 				return -786431;
 			}
 			$ctx.value1 = $arg1;
-			if (!($arg2 instanceof java.lang.String)) {
+			if (!($arg2 instanceof String)) {
 				return -786430;
 			}
 			$ctx.value2 = $arg2;
-			if (!($arg3 instanceof java.lang.String)) {
+			if (!($arg3 instanceof String)) {
 				return -786429;
 			}
 			$ctx.value3 = $arg3;
@@ -199,16 +199,16 @@ public class Services$frame extends ModuleBody {
 				return -786428;
 			}
 			$ctx.value4 = $arg4;
-			$ctx.proc = $this;
+			$ctx.proc = method;
 			$ctx.pc = 4;
 			return 0;
 		}
-		return super.match4($this, $arg1, $arg2, $arg3, $arg4, $ctx);
+		return super.match4(method, $arg1, $arg2, $arg3, $arg4, $ctx);
 	}
 
 	@Override
-	public Object apply0(ModuleMethod $this) throws Throwable {
-		switch ($this.selector) {
+	public Object apply0(ModuleMethod method) throws Throwable {
+		switch (method.selector) {
 		// Each case calls the matching Services method; selector 16 runs $define and returns no
 		// values.
 		case 15:
@@ -231,13 +231,13 @@ public class Services$frame extends ModuleBody {
 		case 23:
 			return Services.webViewer1HomeUrl();
 		}
-		return super.apply0($this);
+		return super.apply0(method);
 	}
 
 	@Override
-	public Object apply1(ModuleMethod $this, Object $arg1) throws Throwable {
+	public Object apply1(ModuleMethod method, Object $arg1) throws Throwable {
 		Symbol symbol;
-		switch ($this.selector) {
+		switch (method.selector) {
 		case 1:
 			this.$main.androidLogForm($arg1);
 			return Values.empty;
@@ -270,13 +270,13 @@ public class Services$frame extends ModuleBody {
 			this.$main.processException($arg1);
 			return Values.empty;
 		}
-		return super.apply1($this, $arg1);
+		return super.apply1(method, $arg1);
 	}
 
 	@Override
-	public Object apply2(ModuleMethod $this, Object $arg1, Object $arg2) throws Throwable {
+	public Object apply2(ModuleMethod method, Object $arg1, Object $arg2) throws Throwable {
 		Symbol symbol;
-		switch ($this.selector) {
+		switch (method.selector) {
 		case 2:
 			try {
 				symbol = (Symbol) $arg1;
@@ -312,13 +312,13 @@ public class Services$frame extends ModuleBody {
 		case 14:
 			return this.$main.lookupHandler($arg1, $arg2);
 		}
-		return super.apply2($this, $arg1, $arg2);
+		return super.apply2(method, $arg1, $arg2);
 	}
 
 	@Override
-	public Object apply4(ModuleMethod $this, Object $arg1, Object $arg2,
+	public Object apply4(ModuleMethod method, Object $arg1, Object $arg2,
 			Object $arg3, Object $arg4) throws Throwable {
-		switch ($this.selector) {
+		switch (method.selector) {
 		case 8:
 			this.$main.addToComponents($arg1, $arg2, $arg3, $arg4);
 			return Values.empty;
@@ -353,6 +353,6 @@ public class Services$frame extends ModuleBody {
 			return this.$main.dispatchEvent(component, componentName, eventName, args)
 					? Boolean.TRUE : Boolean.FALSE;
 		}
-		return super.apply4($this, $arg1, $arg2, $arg3, $arg4);
+		return super.apply4(method, $arg1, $arg2, $arg3, $arg4);
 	}
 }
