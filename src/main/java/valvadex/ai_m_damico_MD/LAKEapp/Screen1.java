@@ -438,11 +438,9 @@ public class Screen1 extends Form implements Runnable {
 			SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
 			SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
 			STR_BUTTON17_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-			// Values are built from two-word arrays so the negative int is kept as a signed value;
-			// for example -1 stays -1 and is not read as an unsigned 32-bit value.
-			int[] button17TextColor = new int[2];
-			button17TextColor[0] = -1;
-			INT_BUTTON17_TEXT_COLOR = IntNum.make(button17TextColor);
+			// Colours are built from two words whose second word 0 keeps the value positive: { -1, 0 }
+			// is 0xFFFFFFFF, that is 4294967295, not -1.
+			INT_BUTTON17_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
 			INT_BUTTON17_WIDTH = IntNum.make(-1100);
 			INT_BUTTON17_BACKGROUND_COLOR = IntNum.make(16777215);
 			SYM_BUTTON17 = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
@@ -466,9 +464,7 @@ public class Screen1 extends Form implements Runnable {
 					"/tmp/1486593181967_0.7239799785771469-0/youngandroidproject/../src/valvadex/ai_app_maker/LAKEapp/Screen1.yail",
 					1482828);
 			STR_BUTTON7_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-			int[] button7BackgroundColor = new int[2];
-			button7BackgroundColor[0] = -16711936;
-			INT_BUTTON7_BACKGROUND_COLOR = IntNum.make(button7BackgroundColor);
+			INT_BUTTON7_BACKGROUND_COLOR = IntNum.make(new int[] { -16711936, 0 });
 			SYM_BUTTON7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
 			STR_BUTTON7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
 			SYM_BUTTON12_LONG_CLICK = (SimpleSymbol) new SimpleSymbol("Button12$LongClick").readResolve();
@@ -496,9 +492,7 @@ public class Screen1 extends Form implements Runnable {
 					"/tmp/1486593181967_0.7239799785771469-0/youngandroidproject/../src/valvadex/ai_app_maker/LAKEapp/Screen1.yail",
 					1314895);
 			STR_BUTTON8_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-			int[] button8BackgroundColor = new int[2];
-			button8BackgroundColor[0] = -16711681;
-			INT_BUTTON8_BACKGROUND_COLOR = IntNum.make(button8BackgroundColor);
+			INT_BUTTON8_BACKGROUND_COLOR = IntNum.make(new int[] { -16711681, 0 });
 			SYM_BUTTON8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
 			STR_BUTTON8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
 			SYM_BUTTON16_LONG_CLICK = (SimpleSymbol) new SimpleSymbol("Button16$LongClick").readResolve();
@@ -526,12 +520,8 @@ public class Screen1 extends Form implements Runnable {
 					"/tmp/1486593181967_0.7239799785771469-0/youngandroidproject/../src/valvadex/ai_app_maker/LAKEapp/Screen1.yail",
 					1146959);
 			STR_BUTTON4_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-			int[] button4TextColor = new int[2];
-			button4TextColor[0] = -1;
-			INT_BUTTON4_TEXT_COLOR = IntNum.make(button4TextColor);
-			int[] button4BackgroundColor = new int[2];
-			button4BackgroundColor[0] = -16776961;
-			INT_BUTTON4_BACKGROUND_COLOR = IntNum.make(button4BackgroundColor);
+			INT_BUTTON4_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+			INT_BUTTON4_BACKGROUND_COLOR = IntNum.make(new int[] { -16776961, 0 });
 			SYM_BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
 			STR_BUTTON4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
 			SYM_BUTTON15_LONG_CLICK = (SimpleSymbol) new SimpleSymbol("Button15$LongClick").readResolve();
@@ -559,12 +549,8 @@ public class Screen1 extends Form implements Runnable {
 					"/tmp/1486593181967_0.7239799785771469-0/youngandroidproject/../src/valvadex/ai_app_maker/LAKEapp/Screen1.yail",
 					970827);
 			STR_BUTTON6_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-			int[] button6TextColor = new int[2];
-			button6TextColor[0] = -1;
-			INT_BUTTON6_TEXT_COLOR = IntNum.make(button6TextColor);
-			int[] button6BackgroundColor = new int[2];
-			button6BackgroundColor[0] = -65281;
-			INT_BUTTON6_BACKGROUND_COLOR = IntNum.make(button6BackgroundColor);
+			INT_BUTTON6_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+			INT_BUTTON6_BACKGROUND_COLOR = IntNum.make(new int[] { -65281, 0 });
 			SYM_BUTTON6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
 			STR_BUTTON6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
 			SYM_BUTTON10_LONG_CLICK = (SimpleSymbol) new SimpleSymbol("Button10$LongClick").readResolve();
@@ -592,9 +578,7 @@ public class Screen1 extends Form implements Runnable {
 					"/tmp/1486593181967_0.7239799785771469-0/youngandroidproject/../src/valvadex/ai_app_maker/LAKEapp/Screen1.yail",
 					794701);
 			STR_BUTTON3_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-			int[] button3BackgroundColor = new int[2];
-			button3BackgroundColor[0] = -1;
-			INT_BUTTON3_BACKGROUND_COLOR = IntNum.make(button3BackgroundColor);
+			INT_BUTTON3_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
 			SYM_BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
 			STR_BUTTON3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
 			SYM_BUTTON11_LONG_CLICK = (SimpleSymbol) new SimpleSymbol("Button11$LongClick").readResolve();
@@ -622,13 +606,9 @@ public class Screen1 extends Form implements Runnable {
 					"/tmp/1486593181967_0.7239799785771469-0/youngandroidproject/../src/valvadex/ai_app_maker/LAKEapp/Screen1.yail",
 					626769);
 			STR_BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-			int[] button1TextColor = new int[2];
-			button1TextColor[0] = -1;
-			INT_BUTTON1_TEXT_COLOR = IntNum.make(button1TextColor);
+			INT_BUTTON1_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
 			SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-			int[] button1BackgroundColor = new int[2];
-			button1BackgroundColor[0] = -65536;
-			INT_BUTTON1_BACKGROUND_COLOR = IntNum.make(button1BackgroundColor);
+			INT_BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[] { -65536, 0 });
 			SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
 			STR_BUTTON1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
 			SYM_BUTTON9_LONG_CLICK = (SimpleSymbol) new SimpleSymbol("Button9$LongClick").readResolve();
@@ -656,9 +636,7 @@ public class Screen1 extends Form implements Runnable {
 					"/tmp/1486593181967_0.7239799785771469-0/youngandroidproject/../src/valvadex/ai_app_maker/LAKEapp/Screen1.yail",
 					450640);
 			STR_BUTTON5_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-			int[] button5BackgroundColor = new int[2];
-			button5BackgroundColor[0] = -20561;
-			INT_BUTTON5_BACKGROUND_COLOR = IntNum.make(button5BackgroundColor);
+			INT_BUTTON5_BACKGROUND_COLOR = IntNum.make(new int[] { -20561, 0 });
 			SYM_BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
 			STR_BUTTON5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
 			SYM_BUTTON14_LONG_CLICK = (SimpleSymbol) new SimpleSymbol("Button14$LongClick").readResolve();
@@ -687,9 +665,7 @@ public class Screen1 extends Form implements Runnable {
 					282702);
 			STR_BUTTON2_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 			SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-			int[] button2BackgroundColor = new int[2];
-			button2BackgroundColor[0] = -14336;
-			INT_BUTTON2_BACKGROUND_COLOR = IntNum.make(button2BackgroundColor);
+			INT_BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[] { -14336, 0 });
 			SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
 			STR_BUTTON2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
 			SYM_LONG_CLICK = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
@@ -728,9 +704,7 @@ public class Screen1 extends Form implements Runnable {
 			SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
 			SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
 			SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-			int[] black = new int[2];
-			black[0] = -16777216;
-			INT_BLACK = IntNum.make(black);
+			INT_BLACK = IntNum.make(new int[] { -16777216, 0 });
 			SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 			SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
 			SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
