@@ -35,7 +35,7 @@ public class Screen1$frame extends ModuleBody {
       case 3:
         // The cast below restates the type check done in match1; if it fails, WrongType reports
         // argument position 1 under the Scheme name.
-        Screen1 screen1 = this.$main;        Symbol symbol;
+        Symbol symbol;
         try
         {
           symbol = (Symbol) object;
@@ -44,10 +44,10 @@ public class Screen1$frame extends ModuleBody {
         {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
         }
-        retval = screen1.lookupInFormEnvironment(symbol);
+        retval = this.$main.lookupInFormEnvironment(symbol);
         break;
       case 5:
-        Screen1 screen2 = this.$main;        Symbol symbol2;
+        Symbol symbol2;
         try
         {
           symbol2 = (Symbol) object;
@@ -58,7 +58,7 @@ public class Screen1$frame extends ModuleBody {
         }
         // The Java boolean is boxed into Boolean.TRUE or Boolean.FALSE, because apply methods must
         // return an Object.
-        retval = screen2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        retval = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 10:
         this.$main.addToFormDoAfterCreation(object);
@@ -158,7 +158,7 @@ public class Screen1$frame extends ModuleBody {
     switch (moduleMethod.selector)
     {
       case 2:
-        Screen1 screen1 = this.$main;        Symbol symbol1;
+        Symbol symbol1;
         try
         {
           // Only the symbol is type checked; the bound value may be any Object, null included.
@@ -168,13 +168,13 @@ public class Screen1$frame extends ModuleBody {
         {
           throw new WrongType(classCastException, "add-to-form-environment", 1, object1);
         }
-        screen1.addToFormEnvironment(symbol1, object2);
+        this.$main.addToFormEnvironment(symbol1, object2);
         retval = Values.empty;
         break;
       // Two-argument form of selector 3, with the second argument passed on to
       // lookupInFormEnvironment as given.
       case 3:
-        Screen1 screen2 = this.$main;        Symbol symbol2;
+        Symbol symbol2;
         try
         {
           symbol2 = (Symbol) object1;
@@ -183,10 +183,10 @@ public class Screen1$frame extends ModuleBody {
         {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, object1);
         }
-        retval = screen2.lookupInFormEnvironment(symbol2, object2);
+        retval = this.$main.lookupInFormEnvironment(symbol2, object2);
         break;
       case 6:
-        Screen1 screen3 = this.$main;        Symbol symbol3;
+        Symbol symbol3;
         try
         {
           symbol3 = (Symbol) object1;
@@ -195,7 +195,7 @@ public class Screen1$frame extends ModuleBody {
         {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, object1);
         }
-        screen3.addToGlobalVarEnvironment(symbol3, object2);
+        this.$main.addToGlobalVarEnvironment(symbol3, object2);
         retval = Values.empty;
         break;
       case 7:
@@ -310,7 +310,7 @@ public class Screen1$frame extends ModuleBody {
         retval = Values.empty;
         break;
       case 13:
-        Screen1 screen1 = this.$main;        Component component;
+        Component component;
         try
         {
           component = (Component) object1;
@@ -321,28 +321,30 @@ public class Screen1$frame extends ModuleBody {
           // wrong type.
           throw new WrongType(classCastException, "dispatchEvent", 1, object1);
         }
-        String string;
+        String componentName;
         try
         {
-          string = (String) object2;        }
+          componentName = (String) object2;
+        }
         catch (ClassCastException classCastException)
         {
           throw new WrongType(classCastException, "dispatchEvent", 2, object2);
         }
-        String string2;
+        String eventName;
         try
         {
-          string2 = (String) object3;        }
+          eventName = (String) object3;
+        }
         catch (ClassCastException classCastException)
         {
           throw new WrongType(classCastException, "dispatchEvent", 3, object3);
         }
-        Object[] arrayOfObject;
+        Object[] args;
         try
         {
           // The fourth argument must already be an Object array; a Scheme list or vector is not
           // converted here and fails the cast.
-          arrayOfObject = (Object[]) object4;
+          args = (Object[]) object4;
         }
         catch (ClassCastException classCastException)
         {
@@ -350,7 +352,7 @@ public class Screen1$frame extends ModuleBody {
         }
         // The boolean result of dispatchEvent is boxed for return, as in the other predicate
         // cases.
-        retval = screen1.dispatchEvent(component, string, string2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        retval = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       default:
         retval = super.apply4(moduleMethod, object1, object2, object3, object4);
