@@ -885,10 +885,10 @@ public class Screen1 extends Form implements Runnable {
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
 		// The global-variable environment is named after the form plus a suffix, for example
 		// Screen1 gives Screen1-global-vars, keeping it apart from the form environment.
-		FString env2Name = strings.stringAppend(misc
+		FString globalVarsName = strings.stringAppend(misc
 				.symbol$To$String(SYM_SCREEN1), "-global-vars");
 		global$Mnvar$Mnenvironment = Environment
-				.make((env2Name == null ? null : env2Name.toString()));
+				.make((globalVarsName == null ? null : globalVarsName.toString()));
 		// The static form reference stays null until $define sets it after this body returns.
 		Screen1 = null;
 		form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -2481,15 +2481,14 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Returns default$Mnvalue, not null, when the environment is missing or the name is unbound,
+	 * Returns defaultValue, not null, when the environment is missing or the name is unbound,
 	 * so callers can tell absent from a bound null.
 	 */
-	public Object lookupInFormEnvironment(Symbol varname, Object default$Mnvalue) {
-		Environment env1 = form$Mnenvironment;
-		if (env1 != null && env1.isBound(varname)) {
-			return env1.get(varname);
+	public Object lookupInFormEnvironment(Symbol varname, Object defaultValue) {
+		if (form$Mnenvironment != null && form$Mnenvironment.isBound(varname)) {
+			return form$Mnenvironment.get(varname);
 		}
-		return default$Mnvalue;
+		return defaultValue;
 	}
 
 	/**
@@ -2590,14 +2589,14 @@ public class Screen1 extends Form implements Runnable {
 
 		// string$To$Symbol returns the interned symbol, so the binding lookup finds the same
 		// symbol run() bound.
-		SimpleSymbol this$Mncomponent$Mnsymbol = misc
+		SimpleSymbol componentSymbol = misc
 				.string$To$Symbol(componentName);
 		// A component symbol that is no longer bound means the component is gone, so its
 		// delegation is removed to stop further calls for that event.
-		if (isBoundInFormEnvironment(this$Mncomponent$Mnsymbol)) {
+		if (isBoundInFormEnvironment(componentSymbol)) {
 			// Reference equality guards against a stale component that shares a name with the one
 			// now bound; events from the old object are ignored without unregistering.
-			if (lookupInFormEnvironment(this$Mncomponent$Mnsymbol) == component) {
+			if (lookupInFormEnvironment(componentSymbol) == component) {
 				Object handler = lookupHandler(componentName, eventName);
 				try {
 					// Handlers here take no arguments, so args is normally empty; a non-empty
