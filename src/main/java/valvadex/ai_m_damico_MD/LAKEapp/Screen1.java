@@ -2708,9 +2708,6 @@ public class Screen1 extends Form implements Runnable {
 					createPair = (Pair) rest;
 					Object componentInfo = createPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					// The callback element is read but unused in this pass; only the name, type
-					// and container matter for construction.
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					// If the container symbol is not bound yet, the lookup returns Boolean.FALSE
@@ -2733,7 +2730,6 @@ public class Screen1 extends Form implements Runnable {
 						.getCdr()) {
 					initPair = (Pair) rest;
 					Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// ActivityStarter1 is queued with Boolean.FALSE as its callback, so it gets no
 					// designer properties and is skipped here.
@@ -2750,7 +2746,6 @@ public class Screen1 extends Form implements Runnable {
 					initializePair = (Pair) rest;
 					Object componentInfo = initializePair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 				return;

@@ -528,7 +528,6 @@ public class Services extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -563,7 +562,6 @@ public class Services extends Form implements Runnable {
                         throw new WrongType(ex, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor whose fourth slot is #f carries no property thunk and is
                     // skipped.
@@ -580,7 +578,6 @@ public class Services extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from its field rather than from the environment,
                     // so the field and the form-environment binding must name the same object.
                     callInitialize(SlotGet.field.apply2(this, componentName));

@@ -389,7 +389,6 @@ public class restaurant extends Form implements Runnable {
           // Three passes follow. All components are created first, so every init thunk can find
           // any component by name; properties are set next; Initialize is called last.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must already be bound, which holds only if it was declared before this
@@ -404,7 +403,6 @@ public class restaurant extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr())
         {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no property thunk.
           if (initThunk != Boolean.FALSE) {
@@ -415,7 +413,6 @@ public class restaurant extends Form implements Runnable {
         {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
