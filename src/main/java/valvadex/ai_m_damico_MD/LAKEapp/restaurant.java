@@ -211,11 +211,7 @@ public class restaurant extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean missing = true;
-    if (this.form$Mnenvironment != null) {
-      missing = false;
-    }
-    if (!missing ? this.form$Mnenvironment.isBound(name) : !missing) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       defaultValue = this.form$Mnenvironment.get(name);
     }
     return defaultValue;
@@ -519,9 +515,8 @@ public class restaurant extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
     // Selector 15 takes no arguments and is used as the value thunk of *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8363102189085868747.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8363102189085868747.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     button1ReplThunk = new ModuleMethod(frame, 18, null, 0);
@@ -560,13 +555,7 @@ public class restaurant extends Form implements Runnable {
     // "-global-vars", giving "restaurant-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(restaurantSym));
     FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(restaurantSym), "-global-vars" });
-    String globalVarsText;
-    if (globalVarsName == null) {
-      globalVarsText = null;
-    } else {
-      globalVarsText = globalVarsName.toString();
-    }
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsText);
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again only after $define has finished building the form.
     restaurant = null;
     this.form$Mnname$Mnsymbol = restaurantSym;
