@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Each screen's event dispatch and its error paths (job 6), and symbolAppend (job 7). */
+/** Each screen's event dispatch and its error paths, and symbolAppend. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchTest {
   private static final Object[] NO_ARGS = new Object[0];

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Screen1, the launcher menu: jobs 1 to 3. */
+/** Screen1, the launcher menu. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();

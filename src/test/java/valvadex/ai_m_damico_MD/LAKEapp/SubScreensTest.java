@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Restaurants and Services screens: jobs 4 and 5. */
+/** The Restaurants and Services screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SubScreensTest {
   @Test
