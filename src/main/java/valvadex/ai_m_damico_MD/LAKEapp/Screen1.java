@@ -1672,8 +1672,8 @@ public class Screen1 extends Form implements Runnable {
 					STR_ACTIVITY_STARTER_CLASS_REPL, SYM_ACTIVITY_STARTER1,
 					Boolean.FALSE), $result);
 		} else {
-			// Boolean.FALSE as the callback means no properties are set, and the property pass in
-			// $define skips it.
+			// Boolean.FALSE as the property thunk means no properties are set, and the property
+			// pass in $define skips it.
 			addToComponents(SYM_SCREEN1, STR_ACTIVITY_STARTER_CLASS,
 					SYM_ACTIVITY_STARTER1, Boolean.FALSE);
 		}
@@ -2524,14 +2524,14 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Prepends a four-element descriptor (container type name callback); $define reads them back
+	 * Prepends a four-element descriptor (container type name thunk); $define reads them back
 	 * with car, cadr, caddr and cadddr, so the element order must stay the same.
 	 */
-	public void addToComponents(Object componentContainer,
-			Object componentType, Object componentName, Object creationCallback) {
+	public void addToComponents(Object containerName,
+			Object componentType, Object componentName, Object initThunk) {
 		components$Mnto$Mncreate = lists.cons(LList.list4(
-				componentContainer, componentType, componentName,
-				creationCallback), components$Mnto$Mncreate);
+				containerName, componentType, componentName,
+				initThunk), components$Mnto$Mncreate);
 	}
 
 	/**
@@ -2731,7 +2731,7 @@ public class Screen1 extends Form implements Runnable {
 					initPair = (Pair) rest;
 					Object componentInfo = initPair.getCar();
 					Object initThunk = lists.cadddr.apply1(componentInfo);
-					// ActivityStarter1 is queued with Boolean.FALSE as its callback, so it gets no
+					// ActivityStarter1 is queued with Boolean.FALSE as its thunk, so it gets no
 					// designer properties and is skipped here.
 					if (initThunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(initThunk);
